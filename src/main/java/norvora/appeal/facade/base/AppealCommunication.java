@@ -1,0 +1,7 @@
+package norvora.appeal.facade.base;
+
+/**
+ * Facade for operations related to communication.
+ */
+public abstract class AppealCommunication
+  implements norvora.appeal.facade.intf.AppealCommunication {}

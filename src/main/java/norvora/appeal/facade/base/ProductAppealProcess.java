@@ -1,0 +1,8 @@
+package norvora.appeal.facade.base;
+
+/**
+ * Product appeal process facade.
+ */
+public abstract class ProductAppealProcess
+  implements norvora.appeal.facade.intf.ProductAppealProcess {
+}

@@ -1,0 +1,5 @@
+package norvora.appeal.sl.base;
+
+public abstract class ParticipantValidation implements
+  norvora.appeal.sl.intf.ParticipantValidation {
+}

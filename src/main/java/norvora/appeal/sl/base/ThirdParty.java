@@ -1,0 +1,5 @@
+package norvora.appeal.sl.base;
+
+public abstract class ThirdParty implements
+  norvora.appeal.sl.intf.ThirdParty {
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.sl.base;
+
+/**
+ * Hooks for dynamic menu filtering of Legal Action case related menu items.
+ * This is the base class for this hook. This hook can only hide menu items. It
+ * cannot be used to enable or disable them.
+ */
+public abstract class LegalActionCaseMenuHook  implements
+  
+ norvora.legalaction.sl.intf.LegalActionCaseMenuHook {
+
+}

@@ -1,0 +1,47 @@
+package norvora.legalaction.sl.intf;
+
+import norvora.appeal.sl.struct.HearingKey;
+import norvora.core.struct.CaseID;
+import norvora.legalaction.sl.struct.MenuDetails;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.BizInterface;
+import norvora.util.type.BizInterfaceType;
+
+/**
+ * The interface declaration for the client query operations common to all
+ * legal action extension points.
+ * 
+ */
+@BizInterface(BizInterfaceType.PROCESS)
+public interface LegalActionMenuInvestigationCaseHook {
+
+  /**
+   * The court license code table dynamic menu in activitymanagement calls
+   * this operation for an Investigation grounds case related to a legal
+   * action case and requests it for the standard legal action case menu
+   * data shown on an Investigation grounds case.
+   * 
+   * @param pCaseID
+   * Case's whose menu items are being displayed.
+   * 
+   * @return Additional details needed for populating the menu options
+   */
+  public MenuDetails getMenuData(CaseID pCaseID) throws AppException,
+    InformationalException;
+
+  /**
+   * The court license code table dynamic menu in activitymanagement calls
+   * this operation for a Investigation grounds case, which is related to a
+   * legal hearing and requests it for the standard legal action case menu
+   * data shown on an Investigation grounds during a legal hearing process.
+   * 
+   * @param hearingKey
+   * This struct holds the key of the hearing for which legal action dynamic
+   * menu data is required
+   * 
+   * @return Additional details needed for populating the menu options
+   */
+  public MenuDetails getHearingMenuData(HearingKey hearingKey)
+    throws AppException, InformationalException;
+}
