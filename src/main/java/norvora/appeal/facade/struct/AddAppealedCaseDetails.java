@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Add Appealed Case Details.
+ */
+public final class AddAppealedCaseDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Add Resolution Details.
+ */
+public final class AddResolutionDetails extends Struct {
+}

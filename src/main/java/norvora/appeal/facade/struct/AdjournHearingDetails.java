@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Adjourn Hearing Details.
+ */
+public final class AdjournHearingDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Appellant And Respondent Details.
+ */
+public final class AppealAppellantAndRespondentDetails extends Struct {
+}

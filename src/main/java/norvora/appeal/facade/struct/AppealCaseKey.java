@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Case Key.
+ */
+public final class AppealCaseKey extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Case Participant Role Key.
+ */
+public final class AppealCaseParticipantRoleKey extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Case Search Key.
+ */
+public final class AppealCaseSearchKey extends Struct {
+}

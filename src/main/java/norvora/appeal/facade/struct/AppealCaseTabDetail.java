@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Case Tab Detail.
+ */
+public final class AppealCaseTabDetail extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Create Wizard Properties.
+ */
+public final class AppealCreateWizardProperties extends Struct {
+}

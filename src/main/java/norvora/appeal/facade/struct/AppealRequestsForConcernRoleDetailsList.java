@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Requests For Concern Role Details List.
+ */
+public final class AppealRequestsForConcernRoleDetailsList extends Struct {
+}

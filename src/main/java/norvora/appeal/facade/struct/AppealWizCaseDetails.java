@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Wiz Case Details.
+ */
+public final class AppealWizCaseDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appealed Case Rejection Comment.
+ */
+public final class AppealedCaseRejectionComment extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appealed Case Rejection Details.
+ */
+public final class AppealedCaseRejectionDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appellant Key.
+ */
+public final class AppellantKey extends Struct {
+}

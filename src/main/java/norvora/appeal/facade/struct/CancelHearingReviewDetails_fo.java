@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Cancel Hearing Review Details_fo.
+ */
+public final class CancelHearingReviewDetails_fo extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Case ID Prior Appeal ID.
+ */
+public final class CaseIDPriorAppealID extends Struct {
+}

@@ -1,0 +1,21 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Case Type List Details.
+ */
+public final class CaseTypeListDetails extends Struct {
+
+  /** Case Configuration Name. */
+  public String caseConfigurationName = "";
+
+  /** Case Type. */
+  public String caseType = "";
+
+  /** Case Type And ID. */
+  public long caseTypeAndID;
+
+  /** Case Type ID. */
+  public long caseTypeID;
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Clause Key.
+ */
+public final class ClauseKey extends Struct {
+}

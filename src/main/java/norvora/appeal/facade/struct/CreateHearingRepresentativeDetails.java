@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Create Hearing Representative Details.
+ */
+public final class CreateHearingRepresentativeDetails extends Struct {
+}

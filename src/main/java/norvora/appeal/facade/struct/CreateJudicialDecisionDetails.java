@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Create Judicial Decision Details.
+ */
+public final class CreateJudicialDecisionDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Create New Hearing Case Details.
+ */
+public final class CreateNewHearingCaseDetails extends Struct {
+}

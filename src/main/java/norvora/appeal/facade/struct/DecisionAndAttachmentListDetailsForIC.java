@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Decision And Attachment List Details For IC.
+ */
+public final class DecisionAndAttachmentListDetailsForIC extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Enter Appellant Details.
+ */
+public final class EnterAppellantDetails extends Struct {
+}

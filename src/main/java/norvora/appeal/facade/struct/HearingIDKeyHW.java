@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing ID Key HW.
+ */
+public final class HearingIDKeyHW extends Struct {
+}

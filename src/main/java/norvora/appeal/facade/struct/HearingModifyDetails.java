@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Modify Details.
+ */
+public final class HearingModifyDetails extends Struct {
+}

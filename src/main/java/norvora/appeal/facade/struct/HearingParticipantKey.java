@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Participant Key.
+ */
+public final class HearingParticipantKey extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Participant Phone Number List.
+ */
+public final class HearingParticipantPhoneNumberList extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Representative ID Key.
+ */
+public final class HearingRepresentativeIDKey extends Struct {
+}

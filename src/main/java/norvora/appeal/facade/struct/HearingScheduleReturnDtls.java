@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Schedule Return Dtls.
+ */
+public final class HearingScheduleReturnDtls extends Struct {
+}

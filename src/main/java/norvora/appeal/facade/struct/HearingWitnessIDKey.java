@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Witness ID Key.
+ */
+public final class HearingWitnessIDKey extends Struct {
+}

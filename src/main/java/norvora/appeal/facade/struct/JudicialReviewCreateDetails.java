@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Judicial Review Create Details.
+ */
+public final class JudicialReviewCreateDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * List Appeal Reopen History Key.
+ */
+public final class ListAppealReopenHistoryKey extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * List Clause Details.
+ */
+public final class ListClauseDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * MS Word Template And Document Details.
+ */
+public final class MSWordTemplateAndDocumentDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Modify Hearing Representative Details.
+ */
+public final class ModifyHearingRepresentativeDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Multiple Appellants On Case Ind.
+ */
+public final class MultipleAppellantsOnCaseInd extends Struct {
+}

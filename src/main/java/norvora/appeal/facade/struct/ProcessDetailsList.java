@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Process Details List.
+ */
+public final class ProcessDetailsList extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read Cancelled Case Details.
+ */
+public final class ReadCancelledCaseDetails extends Struct {
+}

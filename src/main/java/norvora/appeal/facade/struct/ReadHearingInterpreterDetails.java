@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read Hearing Interpreter Details.
+ */
+public final class ReadHearingInterpreterDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read Reopen Key.
+ */
+public final class ReadReopenKey extends Struct {
+}

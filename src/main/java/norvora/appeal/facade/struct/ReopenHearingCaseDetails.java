@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Reopen Hearing Case Details.
+ */
+public final class ReopenHearingCaseDetails extends Struct {
+}

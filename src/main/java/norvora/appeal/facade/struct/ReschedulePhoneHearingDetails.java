@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Reschedule Phone Hearing Details.
+ */
+public final class ReschedulePhoneHearingDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * View Appellant Details.
+ */
+public final class ViewAppellantDetails extends Struct {
+}

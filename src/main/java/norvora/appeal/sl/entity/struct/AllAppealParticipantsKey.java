@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * All Appeal Participants Key.
+ */
+public final class AllAppealParticipantsKey extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Case And Receipt Ind Details.
+ */
+public final class AppealCaseAndReceiptIndDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Case ID List.
+ */
+public final class AppealCaseIDList extends Struct {
+}

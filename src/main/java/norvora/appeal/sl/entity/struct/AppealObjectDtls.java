@@ -1,0 +1,12 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Object Dtls.
+ */
+public final class AppealObjectDtls extends Struct {
+
+  /** Object ID. */
+  public long objectID;
+}

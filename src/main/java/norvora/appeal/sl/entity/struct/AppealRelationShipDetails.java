@@ -1,0 +1,15 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Relation Ship Details.
+ */
+public final class AppealRelationShipDetails extends Struct {
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Prior Appeal Case ID. */
+  public long priorAppealCaseID;
+}

@@ -1,0 +1,18 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Relationship Dtls.
+ */
+public final class AppealRelationshipDtls extends Struct {
+
+  /** Appeal Case ID. */
+  public long appealCaseID;
+
+  /** Record Status. */
+  public String recordStatus = "";
+
+  /** Status Code. */
+  public String statusCode = "";
+}

@@ -1,0 +1,12 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Relationship Key.
+ */
+public final class AppealRelationshipKey extends Struct {
+
+  /** Appeal Relationship ID. */
+  public long appealRelationshipID;
+}

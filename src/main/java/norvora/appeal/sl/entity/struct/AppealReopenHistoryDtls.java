@@ -1,0 +1,18 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Reopen History Dtls.
+ */
+public final class AppealReopenHistoryDtls extends Struct {
+
+  /** Appeal Reopen ID. */
+  public long appealReopenID;
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Reopen User Name. */
+  public String reopenUserName = "";
+}

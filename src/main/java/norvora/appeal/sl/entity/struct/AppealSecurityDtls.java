@@ -1,0 +1,33 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Security Dtls.
+ */
+public final class AppealSecurityDtls extends Struct {
+
+  /** Appeal Security ID. */
+  public long appealSecurityID;
+
+  /** Approve Decision SID. */
+  public long approveDecisionSID;
+
+  /** Approve SID. */
+  public long approveSID;
+
+  /** Create SID. */
+  public long createSID;
+
+  /** Location Security Level. */
+  public String locationSecurityLevel = "";
+
+  /** Maintain SID. */
+  public long maintainSID;
+
+  /** Read SID. */
+  public long readSID;
+
+  /** Version No. */
+  public int versionNo;
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Stage Version Details.
+ */
+public final class AppealStageVersionDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Benefit Prior Appeal And Case Type Details List.
+ */
+public final class BenefitPriorAppealAndCaseTypeDetailsList extends Struct {
+}

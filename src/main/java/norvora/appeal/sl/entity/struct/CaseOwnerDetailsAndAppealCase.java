@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Case Owner Details And Appeal Case.
+ */
+public final class CaseOwnerDetailsAndAppealCase extends Struct {
+}

@@ -1,0 +1,24 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Case Participant Role Link Dtls.
+ */
+public final class CaseParticipantRoleLinkDtls extends Struct {
+
+  /** Case Participant Role Link ID. */
+  public long caseParticipantRoleLinkID;
+
+  /** Caseparticipantroleid. */
+  public long caseparticipantroleid;
+
+  /** Record Status. */
+  public String recordStatus = "";
+
+  /** Related ID. */
+  public long relatedID;
+
+  /** Versionno. */
+  public int versionno;
+}

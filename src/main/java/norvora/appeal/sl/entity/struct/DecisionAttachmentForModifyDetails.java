@@ -1,0 +1,27 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Decision Attachment For Modify Details.
+ */
+public final class DecisionAttachmentForModifyDetails extends Struct {
+
+  /** Attachment ID. */
+  public long attachmentID;
+
+  /** Attachment Name. */
+  public String attachmentName = "";
+
+  /** Attachment Version No. */
+  public String attachmentVersionNo = "";
+
+  /** Document Location. */
+  public String documentLocation = "";
+
+  /** Document Reference. */
+  public String documentReference = "";
+
+  /** Hearing Decision Version No. */
+  public String hearingDecisionVersionNo = "";
+}

@@ -1,0 +1,15 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing And Status Details.
+ */
+public final class HearingAndStatusDetails extends Struct {
+
+  /** Hearing ID. */
+  public long hearingID;
+
+  /** Status Code. */
+  public String statusCode = "";
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing And Status Key.
+ */
+public final class HearingAndStatusKey extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Date And Location Details.
+ */
+public final class HearingDateAndLocationDetails extends Struct {
+}

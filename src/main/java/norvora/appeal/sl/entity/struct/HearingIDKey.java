@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing ID Key.
+ */
+public final class HearingIDKey extends Struct {
+}

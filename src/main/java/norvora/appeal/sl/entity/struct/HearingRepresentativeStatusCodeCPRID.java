@@ -1,0 +1,15 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Representative Status Code CPRID.
+ */
+public final class HearingRepresentativeStatusCodeCPRID extends Struct {
+
+  /** Case Participant Role ID. */
+  public long caseParticipantRoleID;
+
+  /** Record Status. */
+  public String recordStatus = "";
+}

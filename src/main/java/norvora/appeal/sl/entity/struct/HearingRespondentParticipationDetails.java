@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Respondent Participation Details.
+ */
+public final class HearingRespondentParticipationDetails extends Struct {
+}

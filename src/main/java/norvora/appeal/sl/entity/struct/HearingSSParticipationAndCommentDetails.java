@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing SS Participation And Comment Details.
+ */
+public final class HearingSSParticipationAndCommentDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Service Supplier Clone Details.
+ */
+public final class HearingServiceSupplierCloneDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Third Party Participation Details.
+ */
+public final class HearingThirdPartyParticipationDetails extends Struct {
+}

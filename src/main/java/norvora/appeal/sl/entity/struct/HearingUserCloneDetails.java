@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing User Clone Details.
+ */
+public final class HearingUserCloneDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Id And Resolution Details.
+ */
+public final class IdAndResolutionDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Issue Appeal Record Status Start Date.
+ */
+public final class IssueAppealRecordStatusStartDate extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * List Appeal Reopen History Details.
+ */
+public final class ListAppealReopenHistoryDetails extends Struct {
+}

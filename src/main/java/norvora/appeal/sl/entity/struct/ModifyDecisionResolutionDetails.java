@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Modify Decision Resolution Details.
+ */
+public final class ModifyDecisionResolutionDetails extends Struct {
+}

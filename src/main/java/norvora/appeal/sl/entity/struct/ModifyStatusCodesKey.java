@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Modify Status Codes Key.
+ */
+public final class ModifyStatusCodesKey extends Struct {
+}

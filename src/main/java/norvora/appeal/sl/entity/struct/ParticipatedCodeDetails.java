@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Participated Code Details.
+ */
+public final class ParticipatedCodeDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Process ID And Record Status.
+ */
+public final class ProcessIDAndRecordStatus extends Struct {
+}

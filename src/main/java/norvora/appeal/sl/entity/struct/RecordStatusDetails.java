@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Record Status Details.
+ */
+public final class RecordStatusDetails extends Struct {
+}

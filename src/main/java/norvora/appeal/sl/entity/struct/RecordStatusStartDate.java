@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Record Status Start Date.
+ */
+public final class RecordStatusStartDate extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Resolution And Status Details.
+ */
+public final class ResolutionAndStatusDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Supplier Type Details.
+ */
+public final class SupplierTypeDetails extends Struct {
+}

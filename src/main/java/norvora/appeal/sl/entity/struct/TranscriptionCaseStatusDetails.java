@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Transcription Case Status Details.
+ */
+public final class TranscriptionCaseStatusDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Transcription Modify Status Details.
+ */
+public final class TranscriptionModifyStatusDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Update Non Participation Key.
+ */
+public final class UpdateNonParticipationKey extends Struct {
+}

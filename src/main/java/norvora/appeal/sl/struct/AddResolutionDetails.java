@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Add Resolution Details.
+ */
+public final class AddResolutionDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Case All Details List.
+ */
+public final class AppealCaseAllDetailsList extends Struct {
+}

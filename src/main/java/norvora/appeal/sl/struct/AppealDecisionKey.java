@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Decision Key.
+ */
+public final class AppealDecisionKey extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Modify Details.
+ */
+public final class AppealModifyDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Search Key.
+ */
+public final class AppealSearchKey extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appeal Security Details.
+ */
+public final class AppealSecurityDetails extends Struct {
+}

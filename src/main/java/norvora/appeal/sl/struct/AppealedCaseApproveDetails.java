@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appealed Case Approve Details.
+ */
+public final class AppealedCaseApproveDetails extends Struct {
+}

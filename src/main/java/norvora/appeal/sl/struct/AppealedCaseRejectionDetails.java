@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Appealed Case Rejection Details.
+ */
+public final class AppealedCaseRejectionDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Cancel Hearing Case Details.
+ */
+public final class CancelHearingCaseDetails extends Struct {
+}

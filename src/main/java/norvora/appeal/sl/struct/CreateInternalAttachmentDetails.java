@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Create Internal Attachment Details.
+ */
+public final class CreateInternalAttachmentDetails extends Struct {
+}

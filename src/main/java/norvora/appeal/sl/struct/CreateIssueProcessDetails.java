@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Create Issue Process Details.
+ */
+public final class CreateIssueProcessDetails extends Struct {
+}

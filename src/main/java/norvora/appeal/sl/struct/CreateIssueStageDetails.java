@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Create Issue Stage Details.
+ */
+public final class CreateIssueStageDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Create Transcription Details.
+ */
+public final class CreateTranscriptionDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Decision And Attachment List Details.
+ */
+public final class DecisionAndAttachmentListDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Decision Attachment For Modify Details.
+ */
+public final class DecisionAttachmentForModifyDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Decision Attachment Key.
+ */
+public final class DecisionAttachmentKey extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Decision Details.
+ */
+public final class DecisionDetails extends Struct {
+}

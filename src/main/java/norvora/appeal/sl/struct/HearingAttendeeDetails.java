@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Attendee Details.
+ */
+public final class HearingAttendeeDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Attendee Modify Details.
+ */
+public final class HearingAttendeeModifyDetails extends Struct {
+}

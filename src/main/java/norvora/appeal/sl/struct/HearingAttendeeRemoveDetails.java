@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Attendee Remove Details.
+ */
+public final class HearingAttendeeRemoveDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Participant Details List.
+ */
+public final class HearingParticipantDetailsList extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Review Hearing Details List.
+ */
+public final class HearingReviewHearingDetailsList extends Struct {
+}

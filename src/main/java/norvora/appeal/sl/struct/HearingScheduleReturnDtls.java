@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Schedule Return Dtls.
+ */
+public final class HearingScheduleReturnDtls extends Struct {
+}

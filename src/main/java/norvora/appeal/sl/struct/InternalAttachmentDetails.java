@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Internal Attachment Details.
+ */
+public final class InternalAttachmentDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Judicial Review Add Case Details.
+ */
+public final class JudicialReviewAddCaseDetails extends Struct {
+}

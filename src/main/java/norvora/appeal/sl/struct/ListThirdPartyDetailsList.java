@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * List Third Party Details List.
+ */
+public final class ListThirdPartyDetailsList extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Location Schedule Details.
+ */
+public final class LocationScheduleDetails extends Struct {
+}

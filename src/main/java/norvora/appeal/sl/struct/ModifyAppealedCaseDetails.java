@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Modify Appealed Case Details.
+ */
+public final class ModifyAppealedCaseDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Modify Decision Attachment Details.
+ */
+public final class ModifyDecisionAttachmentDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Modify Hearing Witness Status.
+ */
+public final class ModifyHearingWitnessStatus extends Struct {
+}

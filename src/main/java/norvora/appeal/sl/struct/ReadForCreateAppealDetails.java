@@ -1,0 +1,12 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read For Create Appeal Details.
+ */
+public final class ReadForCreateAppealDetails extends Struct {
+
+  /** Benefits Indicator. */
+  public String benefitsIndicator = "";
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read For Download Details.
+ */
+public final class ReadForDownloadDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read For View Clause Details.
+ */
+public final class ReadForViewClauseDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read Hearing Interpreter Key.
+ */
+public final class ReadHearingInterpreterKey extends Struct {
+}

@@ -1,0 +1,12 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read Hearing Phone Contact Details.
+ */
+public final class ReadHearingPhoneContactDetails extends Struct {
+
+  /** Read Hearing Phone Contact Details. */
+  public final norvora.appeal.sl.entity.struct.ReadHearingPhoneContactDetails readHearingPhoneContactDetails = new norvora.appeal.sl.entity.struct.ReadHearingPhoneContactDetails();
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read Hearing Representative Details.
+ */
+public final class ReadHearingRepresentativeDetails extends Struct {
+}

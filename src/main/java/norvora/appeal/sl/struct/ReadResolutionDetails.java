@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read Resolution Details.
+ */
+public final class ReadResolutionDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read Resolution For Modify Details.
+ */
+public final class ReadResolutionForModifyDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read Resolution Prior Appeal For Modify Details.
+ */
+public final class ReadResolutionPriorAppealForModifyDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read Transcription Details.
+ */
+public final class ReadTranscriptionDetails extends Struct {
+}

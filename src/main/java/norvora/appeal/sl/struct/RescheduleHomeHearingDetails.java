@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Reschedule Home Hearing Details.
+ */
+public final class RescheduleHomeHearingDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Validate Modify Appealed Case Details.
+ */
+public final class ValidateModifyAppealedCaseDetails extends Struct {
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Status Key.
+ */
+public final class AdminLegalStatusKey extends Struct {
+
+  /** Legal Status ID. */
+  public long legalStatusID;
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Action Category List.
+ */
+public final class AdminLegalActionCategoryList extends Struct {
+
+  /** Category List. */
+  public final norvora.legalaction.admin.sl.struct.AdminLegalActionCategoryList categoryList = new norvora.legalaction.admin.sl.struct.AdminLegalActionCategoryList();
+}

@@ -1,0 +1,15 @@
+package norvora.legalaction.admin.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Action Details List.
+ */
+public final class AdminLegalActionDetailsList extends Struct {
+
+  /** Legal Cat Dtls. */
+  public final AdminLegalActionDetailsListLegalCatDtls legalCatDtls = new AdminLegalActionDetailsListLegalCatDtls();
+
+  /** List. */
+  public final norvora.legalaction.admin.sl.struct.AdminLegalActionDetailsList list = new norvora.legalaction.admin.sl.struct.AdminLegalActionDetailsList();
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Action Key.
+ */
+public final class AdminLegalActionKey extends Struct {
+
+  /** Key. */
+  public final norvora.legalaction.admin.sl.struct.AdminLegalActionKey key = new norvora.legalaction.admin.sl.struct.AdminLegalActionKey();
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Category And Case Key.
+ */
+public final class AdminLegalCategoryAndCaseKey extends Struct {
+
+  /** Key. */
+  public final norvora.legalaction.admin.sl.struct.AdminLegalCategoryAndCaseKey key = new norvora.legalaction.admin.sl.struct.AdminLegalCategoryAndCaseKey();
+}

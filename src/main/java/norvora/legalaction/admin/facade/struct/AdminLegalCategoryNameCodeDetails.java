@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Category Name Code Details.
+ */
+public final class AdminLegalCategoryNameCodeDetails extends Struct {
+
+  /** Dtls. */
+  public final norvora.legalaction.admin.sl.struct.AdminLegalCategoryNameCodeDetails dtls = new norvora.legalaction.admin.sl.struct.AdminLegalCategoryNameCodeDetails();
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Status Details.
+ */
+public final class AdminLegalStatusDetails extends Struct {
+
+  /** Dtls. */
+  public final AdminLegalStatusDetailsDtls dtls = new AdminLegalStatusDetailsDtls();
+}

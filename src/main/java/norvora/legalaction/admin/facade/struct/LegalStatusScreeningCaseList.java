@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Status Screening Case List.
+ */
+public final class LegalStatusScreeningCaseList extends Struct {
+
+  /** Legal Status Screening Case List. */
+  public final norvora.legalaction.admin.sl.struct.LegalStatusScreeningCaseList legalStatusScreeningCaseList = new norvora.legalaction.admin.sl.struct.LegalStatusScreeningCaseList();
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Action And Category ID.
+ */
+public final class AdminLegalActionAndCategoryID extends Struct {
+
+  /** Key. */
+  public final norvora.legalaction.admin.entity.struct.AdminLegalActionAndCategoryID key = new norvora.legalaction.admin.entity.struct.AdminLegalActionAndCategoryID();
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Action Category Key.
+ */
+public final class AdminLegalActionCategoryKey extends Struct {
+
+  /** Key. */
+  public final norvora.legalaction.admin.entity.struct.AdminLegalActionCategoryKey key = new norvora.legalaction.admin.entity.struct.AdminLegalActionCategoryKey();
+}

@@ -1,0 +1,13 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.legalaction.admin.entity.struct.AdminLegalActionCategoryDtlsList;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Action Category List.
+ */
+public final class AdminLegalActionCategoryList extends Struct {
+
+  /** Category List. */
+  public final AdminLegalActionCategoryDtlsList categoryList = new AdminLegalActionCategoryDtlsList();
+}

@@ -1,0 +1,16 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.legalaction.admin.entity.struct.AdminLegalActionDtls;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Action Details.
+ */
+public final class AdminLegalActionDetails extends Struct {
+
+  /** Legal Action Category ID. */
+  public long legalActionCategoryID;
+
+  /** Legal Action Dtls. */
+  public final AdminLegalActionDtls legalActionDtls = new AdminLegalActionDtls();
+}

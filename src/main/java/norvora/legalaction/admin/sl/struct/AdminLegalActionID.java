@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Action ID.
+ */
+public final class AdminLegalActionID extends Struct {
+
+  /** Dtls. */
+  public final norvora.legalaction.admin.entity.struct.AdminLegalActionID dtls = new norvora.legalaction.admin.entity.struct.AdminLegalActionID();
+}

@@ -1,0 +1,13 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.legalaction.admin.entity.struct.AdminLegalActionCategoryDtls;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Admin Legal Category Details.
+ */
+public final class AdminLegalCategoryDetails extends Struct {
+
+  /** Category Dtls. */
+  public final AdminLegalActionCategoryDtls categoryDtls = new AdminLegalActionCategoryDtls();
+}

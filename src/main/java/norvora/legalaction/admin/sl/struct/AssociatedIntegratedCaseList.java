@@ -1,0 +1,15 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Associated Integrated Case List.
+ */
+public final class AssociatedIntegratedCaseList extends Struct {
+
+  /** Case Type Code. */
+  public String caseTypeCode = "";
+
+  /** Dtls. */
+  public final norvora.legalaction.admin.entity.struct.AssociatedIntegratedCaseList dtls = new norvora.legalaction.admin.entity.struct.AssociatedIntegratedCaseList();
+}

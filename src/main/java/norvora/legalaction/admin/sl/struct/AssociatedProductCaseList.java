@@ -1,0 +1,15 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Associated Product Case List.
+ */
+public final class AssociatedProductCaseList extends Struct {
+
+  /** Case Type Code. */
+  public String caseTypeCode = "";
+
+  /** Dtls. */
+  public final norvora.legalaction.admin.entity.struct.AssociatedProductCaseList dtls = new norvora.legalaction.admin.entity.struct.AssociatedProductCaseList();
+}

@@ -1,0 +1,13 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.legalaction.admin.entity.struct.CaseMultiLegalStatusConfigKey;
+import norvora.util.type.struct.Struct;
+
+/**
+ * LS Multiple Case Link Key.
+ */
+public final class LSMultipleCaseLinkKey extends Struct {
+
+  /** Link Key. */
+  public final CaseMultiLegalStatusConfigKey linkKey = new CaseMultiLegalStatusConfigKey();
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Case Type Link Key.
+ */
+public final class LegalCaseTypeLinkKey extends Struct {
+
+  /** Dtls. */
+  public final norvora.legalaction.admin.entity.struct.LegalCaseTypeLinkKey dtls = new norvora.legalaction.admin.entity.struct.LegalCaseTypeLinkKey();
+}

@@ -1,0 +1,15 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Status Investigation Case List.
+ */
+public final class LegalStatusInvestigationCaseList extends Struct {
+
+  /** Case Type Code. */
+  public String caseTypeCode = "";
+
+  /** Investigation Case List. */
+  public final LegalStatusInvestigationCaseListInvestigationCaseList investigationCaseList = new LegalStatusInvestigationCaseListInvestigationCaseList();
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Status Related Case Types.
+ */
+public final class LegalStatusRelatedCaseTypes extends Struct {
+
+  /** Related ID Details. */
+  public final LegalStatusRelatedCaseTypesRelatedIDDetails relatedIDDetails = new LegalStatusRelatedCaseTypesRelatedIDDetails();
+}

@@ -1,0 +1,15 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Status Screening Case List.
+ */
+public final class LegalStatusScreeningCaseList extends Struct {
+
+  /** Case Type Code. */
+  public String caseTypeCode = "";
+
+  /** Screening Case List. */
+  public final LegalStatusScreeningCaseListScreeningCaseList screeningCaseList = new LegalStatusScreeningCaseListScreeningCaseList();
+}

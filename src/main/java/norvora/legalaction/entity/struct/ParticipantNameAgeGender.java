@@ -1,0 +1,21 @@
+package norvora.legalaction.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Participant Name Age Gender.
+ */
+public final class ParticipantNameAgeGender extends Struct {
+
+  /** Concern Role ID. */
+  public long concernRoleID;
+
+  /** Date Of Death. */
+  public String dateOfDeath = "";
+
+  /** Gender. */
+  public String gender = "";
+
+  /** Name. */
+  public String name = "";
+}

@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Cancel Decision Attachment Details.
+ */
+public final class CancelDecisionAttachmentDetails extends Struct {
+}

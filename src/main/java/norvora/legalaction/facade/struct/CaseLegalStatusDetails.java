@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Case Legal Status Details.
+ */
+public final class CaseLegalStatusDetails extends Struct {
+}

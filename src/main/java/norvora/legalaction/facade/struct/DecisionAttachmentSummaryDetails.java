@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Decision Attachment Summary Details.
+ */
+public final class DecisionAttachmentSummaryDetails extends Struct {
+}

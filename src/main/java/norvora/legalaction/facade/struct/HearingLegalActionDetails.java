@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Hearing Legal Action Details.
+ */
+public final class HearingLegalActionDetails extends Struct {
+}

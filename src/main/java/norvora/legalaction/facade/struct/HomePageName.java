@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Home Page Name.
+ */
+public final class HomePageName extends Struct {
+}

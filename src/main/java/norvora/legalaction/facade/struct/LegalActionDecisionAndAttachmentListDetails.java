@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Action Decision And Attachment List Details.
+ */
+public final class LegalActionDecisionAndAttachmentListDetails extends Struct {
+}

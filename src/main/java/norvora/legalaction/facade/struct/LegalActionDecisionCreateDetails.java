@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Action Decision Create Details.
+ */
+public final class LegalActionDecisionCreateDetails extends Struct {
+}

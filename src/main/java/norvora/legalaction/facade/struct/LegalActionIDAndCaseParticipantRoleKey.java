@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Action ID And Case Participant Role Key.
+ */
+public final class LegalActionIDAndCaseParticipantRoleKey extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Action View Details.
+ */
+public final class LegalActionViewDetails extends Struct {
+}

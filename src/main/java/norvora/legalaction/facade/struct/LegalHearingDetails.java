@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Hearing Details.
+ */
+public final class LegalHearingDetails extends Struct {
+}

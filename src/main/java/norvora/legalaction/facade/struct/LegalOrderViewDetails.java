@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Order View Details.
+ */
+public final class LegalOrderViewDetails extends Struct {
+}

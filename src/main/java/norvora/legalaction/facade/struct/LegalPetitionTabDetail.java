@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Petition Tab Detail.
+ */
+public final class LegalPetitionTabDetail extends Struct {
+}

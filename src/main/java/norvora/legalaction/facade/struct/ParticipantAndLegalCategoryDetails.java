@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Participant And Legal Category Details.
+ */
+public final class ParticipantAndLegalCategoryDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Participant Details And Status List.
+ */
+public final class ParticipantDetailsAndStatusList extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Participant Status View Details.
+ */
+public final class ParticipantStatusViewDetails extends Struct {
+}

@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Petition Legal Action Details.
+ */
+public final class PetitionLegalActionDetails extends Struct {
+}

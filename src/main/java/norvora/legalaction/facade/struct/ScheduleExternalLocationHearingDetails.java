@@ -1,0 +1,9 @@
+package norvora.legalaction.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Schedule External Location Hearing Details.
+ */
+public final class ScheduleExternalLocationHearingDetails extends Struct {
+}

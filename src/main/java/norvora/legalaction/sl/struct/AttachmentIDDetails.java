@@ -1,0 +1,12 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Attachment ID Details.
+ */
+public final class AttachmentIDDetails extends Struct {
+
+  /** Attachment ID. */
+  public long attachmentID;
+}

@@ -1,0 +1,13 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.appeal.sl.entity.struct.DecisionAttachmentDetails;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Decision Attachment Summary Details.
+ */
+public final class DecisionAttachmentSummaryDetails extends Struct {
+
+  /** Dtls. */
+  public final DecisionAttachmentDetails dtls = new DecisionAttachmentDetails();
+}

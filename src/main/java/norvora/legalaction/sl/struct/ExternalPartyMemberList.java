@@ -1,0 +1,9 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * External Party Member List.
+ */
+public final class ExternalPartyMemberList extends Struct {
+}

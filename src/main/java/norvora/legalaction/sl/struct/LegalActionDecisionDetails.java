@@ -1,0 +1,9 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Action Decision Details.
+ */
+public final class LegalActionDecisionDetails extends Struct {
+}

@@ -1,0 +1,13 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.appeal.sl.entity.struct.HearingKey;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Action Hearing Key.
+ */
+public final class LegalActionHearingKey extends Struct {
+
+  /** Key. */
+  public final HearingKey key = new HearingKey();
+}

@@ -1,0 +1,12 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Hearing Key.
+ */
+public final class LegalHearingKey extends Struct {
+
+  /** Key. */
+  public final norvora.legalaction.entity.struct.LegalHearingKey key = new norvora.legalaction.entity.struct.LegalHearingKey();
+}

@@ -1,0 +1,27 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Hearing Tab Detail.
+ */
+public final class LegalHearingTabDetail extends Struct {
+
+  /** Court Judge Dtls. */
+  public final LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
+
+  /** Description. */
+  public String description = "";
+
+  /** Dtls. */
+  public final norvora.legalaction.entity.struct.LegalHearingTabDetail dtls = new norvora.legalaction.entity.struct.LegalHearingTabDetail();
+
+  /** Hearings List. */
+  public final HearingTabDetailList hearingsList = new HearingTabDetailList();
+
+  /** Legal Hearing Tab Details. */
+  public String legalHearingTabDetails = "";
+
+  /** Participants Dtls. */
+  public String participantsDtls = "";
+}

@@ -1,0 +1,24 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Order Tab Detail.
+ */
+public final class LegalOrderTabDetail extends Struct {
+
+  /** Court Judge Dtls. */
+  public final LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
+
+  /** Description. */
+  public String description = "";
+
+  /** Dtls. */
+  public final norvora.legalaction.entity.struct.LegalOrderTabDetail dtls = new norvora.legalaction.entity.struct.LegalOrderTabDetail();
+
+  /** Legal Order Tab Details. */
+  public String legalOrderTabDetails = "";
+
+  /** Participants List. */
+  public final LegalOrderTabDetailParticipantsList participantsList = new LegalOrderTabDetailParticipantsList();
+}

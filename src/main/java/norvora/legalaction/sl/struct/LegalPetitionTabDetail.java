@@ -1,0 +1,24 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Legal Petition Tab Detail.
+ */
+public final class LegalPetitionTabDetail extends Struct {
+
+  /** Court Judge Dtls. */
+  public final LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
+
+  /** Description. */
+  public String description = "";
+
+  /** Dtls. */
+  public final norvora.legalaction.entity.struct.LegalPetitionTabDetail dtls = new norvora.legalaction.entity.struct.LegalPetitionTabDetail();
+
+  /** Legal Petition Tab Details. */
+  public String legalPetitionTabDetails = "";
+
+  /** Participants List. */
+  public final LegalOrderTabDetailParticipantsList participantsList = new LegalOrderTabDetailParticipantsList();
+}

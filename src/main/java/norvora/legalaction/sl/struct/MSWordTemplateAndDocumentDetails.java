@@ -1,0 +1,16 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.core.sl.struct.WordTemplateDocumentAndDataDetails;
+import norvora.util.type.struct.Struct;
+
+/**
+ * MS Word Template And Document Details.
+ */
+public final class MSWordTemplateAndDocumentDetails extends Struct {
+
+  /** Attachment Date Status And Template. */
+  public String attachmentDateStatusAndTemplate = "";
+
+  /** Word Template Document And Data Details. */
+  public final WordTemplateDocumentAndDataDetails wordTemplateDocumentAndDataDetails = new WordTemplateDocumentAndDataDetails();
+}

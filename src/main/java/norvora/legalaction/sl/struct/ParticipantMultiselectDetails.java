@@ -1,0 +1,24 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Participant Multiselect Details.
+ */
+public final class ParticipantMultiselectDetails extends Struct {
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Case Participant Multiselect. */
+  public String caseParticipantMultiselect = "";
+
+  /** Petitioner Multiselect. */
+  public String petitionerMultiselect = "";
+
+  /** Respondent Multiselect. */
+  public String respondentMultiselect = "";
+
+  /** Role Ind. */
+  public final ParticipantMultiselectDetailsRoleInd roleInd = new ParticipantMultiselectDetailsRoleInd();
+}

@@ -1,0 +1,16 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.legalaction.admin.entity.struct.LegalStatusDtls;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Participant Status Details.
+ */
+public final class ParticipantStatusDetails extends Struct {
+
+  /** Case Participant Role ID. */
+  public long caseParticipantRoleID;
+
+  /** Dtls. */
+  public final LegalStatusDtls dtls = new LegalStatusDtls();
+}

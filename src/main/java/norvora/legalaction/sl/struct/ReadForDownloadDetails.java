@@ -1,0 +1,12 @@
+package norvora.legalaction.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Read For Download Details.
+ */
+public final class ReadForDownloadDetails extends Struct {
+
+  /** Dtls. */
+  public final norvora.appeal.sl.entity.struct.ReadForDownloadDetails dtls = new norvora.appeal.sl.entity.struct.ReadForDownloadDetails();
+}

@@ -1,0 +1,18 @@
+package norvora.message;
+
+import norvora.util.exception.CatEntry;
+
+/**
+ * Entries of the message catalogue BPOAPPEALPROFORMADOCUMENTGENERATION.
+ */
+public final class BPOAPPEALPROFORMADOCUMENTGENERATION {
+
+  /** Continued to. */
+  public static final CatEntry INF_CONTINUED_TO = new CatEntry("BPOAPPEALPROFORMADOCUMENTGENERATION", "INF_CONTINUED_TO");
+
+  /** Rescheduled to. */
+  public static final CatEntry INF_RESCHEDULED_TO = new CatEntry("BPOAPPEALPROFORMADOCUMENTGENERATION", "INF_RESCHEDULED_TO");
+
+  private BPOAPPEALPROFORMADOCUMENTGENERATION() {
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host's struct norvora.core.facade.pdt.struct.InformationalMessageList.
+ */
+package norvora.core.facade.pdt.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Informational Message List.
+ */
+public final class InformationalMessageList extends Struct {
+}

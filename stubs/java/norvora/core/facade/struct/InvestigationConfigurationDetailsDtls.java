@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host's struct norvora.core.facade.struct.InvestigationConfigurationDetailsDtls.
+ */
+package norvora.core.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Investigation Configuration Details Dtls.
+ */
+public final class InvestigationConfigurationDetailsDtls extends Struct {
+
+  /** Dtls. */
+  public final InvestigationConfigurationDetailsDtlsDtls dtls = new InvestigationConfigurationDetailsDtlsDtls();
+}

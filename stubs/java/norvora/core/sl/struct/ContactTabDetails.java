@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host's struct norvora.core.sl.struct.ContactTabDetails.
+ */
+package norvora.core.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Contact Tab Details.
+ */
+public final class ContactTabDetails extends Struct {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host's struct norvora.core.sl.struct.ExternalPartyOfficeMemberFullDetails.
+ */
+package norvora.core.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * External Party Office Member Full Details.
+ */
+public final class ExternalPartyOfficeMemberFullDetails extends Struct {
+}

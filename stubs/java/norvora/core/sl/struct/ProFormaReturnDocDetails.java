@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host's struct norvora.core.sl.struct.ProFormaReturnDocDetails.
+ */
+package norvora.core.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Pro Forma Return Doc Details.
+ */
+public final class ProFormaReturnDocDetails extends Struct {
+}

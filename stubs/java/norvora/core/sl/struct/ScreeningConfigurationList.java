@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host's struct norvora.core.sl.struct.ScreeningConfigurationList.
+ */
+package norvora.core.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Screening Configuration List.
+ */
+public final class ScreeningConfigurationList extends Struct {
+
+  /** Dtls. */
+  public final InvestigationConfigListDtlsList dtls = new InvestigationConfigListDtlsList();
+}

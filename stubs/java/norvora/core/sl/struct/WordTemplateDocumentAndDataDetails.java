@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the host's struct norvora.core.sl.struct.WordTemplateDocumentAndDataDetails.
+ */
+package norvora.core.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Word Template Document And Data Details.
+ */
+public final class WordTemplateDocumentAndDataDetails extends Struct {
+
+  /** Document. */
+  public String document = "";
+
+  /** Template Data. */
+  public String templateData = "";
+}

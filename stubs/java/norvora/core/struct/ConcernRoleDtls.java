@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host's struct norvora.core.struct.ConcernRoleDtls.
+ */
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Concern Role Dtls.
+ */
+public final class ConcernRoleDtls extends Struct {
+
+  /** Concern Role Name. */
+  public String concernRoleName = "";
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host's struct norvora.core.struct.SearchTemplatesByConcernAndTypeResult.
+ */
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Search Templates By Concern And Type Result.
+ */
+public final class SearchTemplatesByConcernAndTypeResult extends Struct {
+}
