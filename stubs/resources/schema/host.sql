@@ -1,2 +1,175 @@
 -- The host stand-in's tables, created where absent.
 CREATE SEQUENCE IF NOT EXISTS UNIQUEID START WITH 1001;
+
+-- ==== Legal action case area (issue 4): cases, participants, relationships, offices, communications, search index ====
+CREATE TABLE IF NOT EXISTS CASEHEADER (
+  appealIndicator BOOLEAN,
+  caseID BIGINT NOT NULL,
+  caseReference VARCHAR(256),
+  caseTypeCode VARCHAR(256),
+  classificationCode VARCHAR(256),
+  concernRoleID BIGINT,
+  effectiveDate DATE,
+  endDate DATE,
+  expectedEndDate DATE,
+  integratedCaseID BIGINT,
+  integratedCaseType VARCHAR(256),
+  priorityCode VARCHAR(256),
+  receivedDate DATE,
+  registrationDate DATE,
+  startDate DATE,
+  statusCode VARCHAR(256),
+  PRIMARY KEY (caseID)
+);
+CREATE TABLE IF NOT EXISTS CONCERNROLE (
+  concernRoleName VARCHAR(256),
+  concernRoleID BIGINT NOT NULL,
+  concernRoleType VARCHAR(256),
+  primaryAlternateID VARCHAR(256),
+  primaryAddressID BIGINT,
+  primaryPhoneNumberID BIGINT,
+  primaryEmailAddressID BIGINT,
+  PRIMARY KEY (concernRoleID)
+);
+CREATE TABLE IF NOT EXISTS PERSON (
+  dateOfBirth DATE,
+  gender VARCHAR(256),
+  concernRoleID BIGINT NOT NULL,
+  concernRoleName VARCHAR(256),
+  dateOfDeath DATE,
+  PRIMARY KEY (concernRoleID)
+);
+CREATE TABLE IF NOT EXISTS ADDRESS (
+  addressID BIGINT NOT NULL,
+  addressData VARCHAR(4000),
+  geoCode VARCHAR(256),
+  latitude DOUBLE,
+  longitude DOUBLE,
+  PRIMARY KEY (addressID)
+);
+CREATE TABLE IF NOT EXISTS EMAILADDRESS (
+  emailAddressID BIGINT NOT NULL,
+  emailAddress VARCHAR(256),
+  PRIMARY KEY (emailAddressID)
+);
+CREATE TABLE IF NOT EXISTS ORGANISATION (
+  organisationID BIGINT NOT NULL,
+  name VARCHAR(256),
+  addressData VARCHAR(4000),
+  PRIMARY KEY (organisationID)
+);
+MERGE INTO ORGANISATION (organisationID, name, addressData) KEY (organisationID)
+  VALUES (1, 'Norvora Agency', '1 Main Street, Springfield');
+CREATE TABLE IF NOT EXISTS CASEPARTICIPANTROLE (
+  caseID BIGINT,
+  participantRoleID BIGINT,
+  recordStatus VARCHAR(256),
+  toDate DATE,
+  typeCode VARCHAR(256),
+  caseParticipantRoleID BIGINT NOT NULL,
+  PRIMARY KEY (caseParticipantRoleID)
+);
+CREATE TABLE IF NOT EXISTS CASERELATIONSHIP (
+  caseID BIGINT,
+  caseRelationshipID BIGINT NOT NULL,
+  relatedCaseID BIGINT,
+  statusCode VARCHAR(256),
+  typeCode VARCHAR(256),
+  reasonCode VARCHAR(256),
+  startDate DATE,
+  endDate DATE,
+  PRIMARY KEY (caseRelationshipID)
+);
+CREATE TABLE IF NOT EXISTS CASESTATUS (
+  caseID BIGINT,
+  caseStatusID BIGINT NOT NULL,
+  startDate DATE,
+  statusCode VARCHAR(256),
+  PRIMARY KEY (caseStatusID)
+);
+CREATE TABLE IF NOT EXISTS CASEUSERROLE (
+  caseUserRoleID BIGINT NOT NULL,
+  caseID BIGINT,
+  userName VARCHAR(256),
+  typeCode VARCHAR(256),
+  PRIMARY KEY (caseUserRoleID)
+);
+CREATE TABLE IF NOT EXISTS EXTERNALPARTYOFFICE (
+  name VARCHAR(256),
+  externalPartyOfficeID BIGINT NOT NULL,
+  concernRoleID BIGINT,
+  officeType VARCHAR(256),
+  addressData VARCHAR(4000),
+  primaryAddressID BIGINT,
+  PRIMARY KEY (externalPartyOfficeID)
+);
+CREATE TABLE IF NOT EXISTS EXTERNALPARTYOFFICEMEMBER (
+  officeMemberID BIGINT NOT NULL,
+  externalPartyOfficeID BIGINT,
+  concernRoleID BIGINT,
+  PRIMARY KEY (officeMemberID)
+);
+CREATE TABLE IF NOT EXISTS SEARCHINDEX (
+  caseID BIGINT NOT NULL,
+  entityName VARCHAR(256),
+  caseReference VARCHAR(256),
+  caseTypeCode VARCHAR(256),
+  statusCode VARCHAR(256),
+  startDate DATE,
+  participantNames VARCHAR(256),
+  PRIMARY KEY (caseID)
+);
+CREATE TABLE IF NOT EXISTS CONCERNROLECOMMUNICATION (
+  addressID BIGINT,
+  attachmentInd BOOLEAN,
+  communicationFormat VARCHAR(256),
+  communicationID BIGINT NOT NULL,
+  communicationStatus VARCHAR(256),
+  proFormaID BIGINT,
+  proFormaInd BOOLEAN,
+  proFormaVersionNo BIGINT,
+  statusCode VARCHAR(256),
+  caseID BIGINT,
+  concernRoleID BIGINT,
+  correspondentConcernRoleID BIGINT,
+  correspondentName VARCHAR(256),
+  correspondentTypeCode VARCHAR(256),
+  typeCode VARCHAR(256),
+  methodTypeCode VARCHAR(256),
+  subjectText VARCHAR(4000),
+  communicationText VARCHAR(4000),
+  documentRefNumber VARCHAR(256),
+  userName VARCHAR(256),
+  communicationDate DATE,
+  PRIMARY KEY (communicationID)
+);
+CREATE TABLE IF NOT EXISTS CASEATTACHMENT (
+  caseID BIGINT,
+  caseParticipantRoleID BIGINT,
+  description VARCHAR(4000),
+  documentType VARCHAR(256),
+  fileReference VARCHAR(256),
+  filelocation VARCHAR(256),
+  newCaseAttachmentContents VARCHAR(4000),
+  newCaseAttachmentName VARCHAR(256),
+  receiptDate DATE,
+  attachmentID BIGINT NOT NULL,
+  PRIMARY KEY (attachmentID)
+);
+CREATE TABLE IF NOT EXISTS COMMUNICATIONATTACHMENT (
+  communicationID BIGINT,
+  newAttachmentContents BLOB,
+  newAttachmentName VARCHAR(256),
+  attachmentID BIGINT NOT NULL,
+  PRIMARY KEY (attachmentID)
+);
+CREATE TABLE IF NOT EXISTS XSLTEMPLATE (
+  templateID BIGINT NOT NULL,
+  templateIDCode VARCHAR(256),
+  templateVersion BIGINT,
+  localeIdentifier VARCHAR(256),
+  templateName VARCHAR(256),
+  PRIMARY KEY (templateID, templateVersion)
+);
+MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName)
+  KEY (templateID, templateVersion) VALUES (1, 'TMP1', 1, '', 'Legal action statement letter');

@@ -14,6 +14,9 @@ public final class CASEUSERROLETYPE {
   /** Hearingofficial. */
   public static final String HEARINGOFFICIAL = "CSS1";
 
+  /** Owner. */
+  public static final String OWNER = "CSS2";
+
   private CASEUSERROLETYPE() {
   }
 }

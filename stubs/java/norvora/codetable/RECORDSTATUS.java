@@ -17,8 +17,8 @@ public final class RECORDSTATUS {
   /** Cancelled. */
   public static final String CANCELLED = "RST2";
 
-  /** Defaultcode. */
-  public static final String DEFAULTCODE = "RST3";
+  /** The default record status: Normal. */
+  public static final String DEFAULTCODE = NORMAL;
 
   private RECORDSTATUS() {
   }

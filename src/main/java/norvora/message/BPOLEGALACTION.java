@@ -49,6 +49,9 @@ public final class BPOLEGALACTION {
   /** Legalaction menu description. */
   public static final CatEntry INF_LEGALACTION_MENU_DESCRIPTION = new CatEntry("BPOLEGALACTION", "INF_LEGALACTION_MENU_DESCRIPTION");
 
+  /** A legal action cannot be created for a case whose status is .... */
+  public static final CatEntry ERR_LEGALACTION_XRV_CANNOT_CREATE_FOR_CLOSED_CASE = new CatEntry("BPOLEGALACTION", "ERR_LEGALACTION_XRV_CANNOT_CREATE_FOR_CLOSED_CASE");
+
   private BPOLEGALACTION() {
   }
 }

@@ -31,6 +31,12 @@ public final class BPOLEGALPETITION {
   /** La petition filled date maynot before dob participant. */
   public static final CatEntry ERR_LA_XFV_PETITION_FILLED_DATE_MAYNOT_BEFORE_DOB_PARTICIPANT = new CatEntry("BPOLEGALPETITION", "ERR_LA_XFV_PETITION_FILLED_DATE_MAYNOT_BEFORE_DOB_PARTICIPANT");
 
+  /** A petition cannot be added to a legal action whose petition outcome is .... */
+  public static final CatEntry ERR_LA_PETITION_FV_OUTCOME_GRANTED = new CatEntry("BPOLEGALPETITION", "ERR_LA_PETITION_FV_OUTCOME_GRANTED");
+
+  /** An order or petition cannot be added to a legal action whose petition outcome is .... */
+  public static final CatEntry ERR_LA_PETITION_FV_OUTCOME_HEARING_CREATED = new CatEntry("BPOLEGALPETITION", "ERR_LA_PETITION_FV_OUTCOME_HEARING_CREATED");
+
   private BPOLEGALPETITION() {
   }
 }

@@ -20,7 +20,7 @@ public final class RECORDSTATUSEntry extends CodeTableEntry {
   public static final RECORDSTATUSEntry CANCELLED = new RECORDSTATUSEntry("RST2");
 
   /** Defaultcode. */
-  public static final RECORDSTATUSEntry DEFAULTCODE = new RECORDSTATUSEntry("RST3");
+  public static final RECORDSTATUSEntry DEFAULTCODE = new RECORDSTATUSEntry("RST1");
 
   private RECORDSTATUSEntry(final String code) {
     super(TABLENAME, code);

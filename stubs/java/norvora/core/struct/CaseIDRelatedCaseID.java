@@ -9,4 +9,10 @@ import norvora.util.type.struct.Struct;
  * Case ID Related Case ID.
  */
 public final class CaseIDRelatedCaseID extends Struct {
+
+  /** caseID. */
+  public long caseID;
+
+  /** relatedCaseID. */
+  public long relatedCaseID;
 }

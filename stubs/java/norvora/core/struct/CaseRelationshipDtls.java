@@ -3,6 +3,7 @@
  */
 package norvora.core.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -24,4 +25,13 @@ public final class CaseRelationshipDtls extends Struct {
 
   /** Type Code. */
   public String typeCode = "";
+
+  /** reasonCode. */
+  public String reasonCode = "";
+
+  /** startDate. */
+  public Date startDate = Date.kZeroDate;
+
+  /** endDate. */
+  public Date endDate = Date.kZeroDate;
 }

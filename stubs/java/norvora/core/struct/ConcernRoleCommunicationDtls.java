@@ -3,6 +3,7 @@
  */
 package norvora.core.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -36,4 +37,40 @@ public final class ConcernRoleCommunicationDtls extends Struct {
 
   /** Status Code. */
   public String statusCode = "";
+
+  /** caseID. */
+  public long caseID;
+
+  /** concernRoleID. */
+  public long concernRoleID;
+
+  /** correspondentConcernRoleID. */
+  public long correspondentConcernRoleID;
+
+  /** correspondentName. */
+  public String correspondentName = "";
+
+  /** correspondentTypeCode. */
+  public String correspondentTypeCode = "";
+
+  /** typeCode. */
+  public String typeCode = "";
+
+  /** methodTypeCode. */
+  public String methodTypeCode = "";
+
+  /** subjectText. */
+  public String subjectText = "";
+
+  /** communicationText. */
+  public String communicationText = "";
+
+  /** documentRefNumber. */
+  public String documentRefNumber = "";
+
+  /** userName. */
+  public String userName = "";
+
+  /** communicationDate. */
+  public Date communicationDate = Date.kZeroDate;
 }

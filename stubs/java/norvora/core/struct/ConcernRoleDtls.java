@@ -12,4 +12,16 @@ public final class ConcernRoleDtls extends Struct {
 
   /** Concern Role Name. */
   public String concernRoleName = "";
+
+  /** concernRoleID. */
+  public long concernRoleID;
+
+  /** concernRoleType. */
+  public String concernRoleType = "";
+
+  /** primaryAlternateID. */
+  public String primaryAlternateID = "";
+
+  /** primaryAddressID. */
+  public long primaryAddressID;
 }

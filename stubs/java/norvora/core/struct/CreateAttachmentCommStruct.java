@@ -3,6 +3,7 @@
  */
 package norvora.core.struct;
 
+import norvora.util.type.Blob;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -14,8 +15,11 @@ public final class CreateAttachmentCommStruct extends Struct {
   public long communicationID;
 
   /** New Attachment Contents. */
-  public String newAttachmentContents = "";
+  public Blob newAttachmentContents = new Blob(null);
 
   /** New Attachment Name. */
   public String newAttachmentName = "";
+
+  /** attachmentID. */
+  public long attachmentID;
 }

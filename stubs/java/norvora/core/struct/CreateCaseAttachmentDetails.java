@@ -37,4 +37,7 @@ public final class CreateCaseAttachmentDetails extends Struct {
 
   /** Receipt Date. */
   public Date receiptDate = Date.kZeroDate;
+
+  /** attachmentID. */
+  public long attachmentID;
 }

@@ -9,4 +9,19 @@ import norvora.util.type.struct.Struct;
  * Get Related Cases.
  */
 public final class GetRelatedCases extends Struct {
+
+  /** caseRelationshipID. */
+  public long caseRelationshipID;
+
+  /** caseID. */
+  public long caseID;
+
+  /** relatedCaseID. */
+  public long relatedCaseID;
+
+  /** typeCode. */
+  public String typeCode = "";
+
+  /** statusCode. */
+  public String statusCode = "";
 }

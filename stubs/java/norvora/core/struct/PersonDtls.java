@@ -3,6 +3,7 @@
  */
 package norvora.core.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -11,8 +12,17 @@ import norvora.util.type.struct.Struct;
 public final class PersonDtls extends Struct {
 
   /** Date Of Birth. */
-  public String dateOfBirth = "";
+  public Date dateOfBirth = Date.kZeroDate;
 
   /** Gender. */
   public String gender = "";
+
+  /** concernRoleID. */
+  public long concernRoleID;
+
+  /** concernRoleName. */
+  public String concernRoleName = "";
+
+  /** dateOfDeath. */
+  public Date dateOfDeath = Date.kZeroDate;
 }

@@ -12,7 +12,7 @@ import norvora.util.type.struct.Struct;
 public final class SynchronizeEventsDetails extends Struct {
 
   /** Event Key. */
-  public final EventKey eventKey = new EventKey();
+  public EventKey eventKey = new EventKey();
 
   /** Primary Event Data. */
   public long primaryEventData;

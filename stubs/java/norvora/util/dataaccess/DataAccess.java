@@ -22,6 +22,7 @@ import norvora.util.exception.AppException;
 import norvora.util.exception.CatEntry;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.RecordNotFoundException;
+import norvora.util.type.Blob;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
 import norvora.util.type.NotFoundIndicator;
@@ -301,6 +302,8 @@ public final class DataAccess {
         } else {
           statement.setTimestamp(i + 1, Timestamp.valueOf(dateTime.toLocalDateTime()));
         }
+      } else if (value instanceof Blob) {
+        statement.setBytes(i + 1, ((Blob) value).copyBytes());
       } else {
         statement.setObject(i + 1, value);
       }
@@ -326,6 +329,8 @@ public final class DataAccess {
     } else if (type == DateTime.class) {
       final Timestamp stamp = result.getTimestamp(column);
       value = DateTime.fromLocalDateTime(stamp == null ? null : stamp.toLocalDateTime());
+    } else if (type == Blob.class) {
+      value = new Blob(result.getBytes(column));
     } else {
       final String text = result.getString(column);
       value = text == null ? "" : text;
@@ -367,7 +372,8 @@ public final class DataAccess {
   }
 
   private static boolean isValue(final Class<?> type) {
-    return type.isPrimitive() || type == String.class || type == Date.class || type == DateTime.class;
+    return type.isPrimitive() || type == String.class || type == Date.class || type == DateTime.class
+      || type == Blob.class;
   }
 
   private static Object get(final Object struct, final Field[] path) {

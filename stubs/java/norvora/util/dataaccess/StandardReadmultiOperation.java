@@ -34,4 +34,11 @@ public class StandardReadmultiOperation<T> implements ReadmultiOperation<T> {
     list.addRef(dtls);
     return list.size() < max;
   }
+
+  /**
+   * @return the list filled
+   */
+  public ValueList<T> getResult() {
+    return list;
+  }
 }

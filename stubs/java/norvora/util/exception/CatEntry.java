@@ -47,6 +47,13 @@ public final class CatEntry {
   }
 
   /**
+   * @return the message text, as {@link #getText()}
+   */
+  public String getMessageText() {
+    return getText();
+  }
+
+  /**
    * @return the message text, its arguments not filled in
    */
   public String getText() {

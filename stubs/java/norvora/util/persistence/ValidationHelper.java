@@ -18,10 +18,12 @@ public final class ValidationHelper {
 
   /**
    * @param error the error to add
+   * @return the error
    */
-  public static void addValidationError(final AppException error) {
+  public static AppException addValidationError(final AppException error) {
     TransactionInfo.getInformationalManager().addInformationalMsg(error, "",
       InformationalElement.InformationalType.kError);
+    return error;
   }
 
   /**

@@ -53,6 +53,14 @@ public final class Configuration {
   }
 
   /**
+   * @param name the setting
+   * @return its value, false when it is not set
+   */
+  public static boolean getBooleanProperty(final String name) {
+    return getBooleanProperty(name, false);
+  }
+
+  /**
    * @param defaultValue the value of a setting whose name is not given
    * @return the value given
    */

@@ -64,6 +64,15 @@ public final class Date implements Comparable<Date> {
   }
 
   /**
+   * @return the date as a calendar (the zero date as 0001-01-01)
+   */
+  public java.util.Calendar getCalendar() {
+    final LocalDate date = value == null ? LocalDate.of(1, 1, 1) : value;
+    return new java.util.GregorianCalendar(date.getYear(), date.getMonthValue() - 1,
+      date.getDayOfMonth());
+  }
+
+  /**
    * @return true for the zero date
    */
   public boolean isZero() {

@@ -22,11 +22,33 @@ public final class StringList implements Iterable<String> {
   }
 
   /**
+   * Appends the strings of another list.
+   *
+   * @param other the other list
+   */
+  public void addAll(final StringList other) {
+    for (final String value : other) {
+      add(value);
+    }
+  }
+
+  /**
    * @param index position
    * @return the string at the position
    */
   public String item(final int index) {
     return values.get(index);
+  }
+
+  /**
+   * @return the strings, in order
+   */
+  public String[] items() {
+    final String[] result = new String[size()];
+    for (int i = 0; i < result.length; i++) {
+      result[i] = item(i);
+    }
+    return result;
   }
 
   /**

@@ -67,6 +67,16 @@ public class ValueList<T> implements Iterable<T> {
   }
 
   /**
+   * Inserts a value at a position.
+   *
+   * @param index the position
+   * @param value the value
+   */
+  public void add(final int index, final T value) {
+    values.add(index, value);
+  }
+
+  /**
    * @param index position
    * @return the value at the position
    */

@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseIDKey extends Struct {
 
   /** Dtls. */
-  public final CaseIDKeyDtls dtls = new CaseIDKeyDtls();
+  public CaseIDKeyDtls dtls = new CaseIDKeyDtls();
 }

@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseIDKeyDtls extends Struct {
 
   /** Dtls. */
-  public final CaseIDKeyDtlsDtls dtls = new CaseIDKeyDtlsDtls();
+  public CaseIDKeyDtlsDtls dtls = new CaseIDKeyDtlsDtls();
 }

@@ -9,4 +9,7 @@ import norvora.util.type.struct.Struct;
  * IC Closure Details.
  */
 public final class ICClosureDetails extends Struct {
+
+  /** Dtls. */
+  public norvora.core.struct.ICClosureDtls dtls = new norvora.core.struct.ICClosureDtls();
 }

@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class InvestigationConfigurationDetails extends Struct {
 
   /** Dtls. */
-  public final InvestigationConfigurationDetailsDtls dtls = new InvestigationConfigurationDetailsDtls();
+  public InvestigationConfigurationDetailsDtls dtls = new InvestigationConfigurationDetailsDtls();
 }

@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseIDTypeAndStatusKey extends Struct {
 
   /** Key. */
-  public final CaseIDTypeAndStatusKeyKey key = new CaseIDTypeAndStatusKeyKey();
+  public CaseIDTypeAndStatusKeyKey key = new CaseIDTypeAndStatusKeyKey();
 }

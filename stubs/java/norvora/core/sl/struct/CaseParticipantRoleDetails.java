@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseParticipantRoleDetails extends Struct {
 
   /** Dtls. */
-  public final CaseParticipantRoleDetailsDtls dtls = new CaseParticipantRoleDetailsDtls();
+  public CaseParticipantRoleDetailsDtls dtls = new CaseParticipantRoleDetailsDtls();
 }

@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseParticipantRoleFullDetails extends Struct {
 
   /** Dtls. */
-  public final CaseParticipantRoleFullDetailsDtls dtls = new CaseParticipantRoleFullDetailsDtls();
+  public CaseParticipantRoleFullDetailsDtls dtls = new CaseParticipantRoleFullDetailsDtls();
 }

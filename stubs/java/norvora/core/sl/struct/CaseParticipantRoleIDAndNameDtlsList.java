@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseParticipantRoleIDAndNameDtlsList extends Struct {
 
   /** Dtls. */
-  public final CaseParticipantRoleIDAndNameDtlsListDtls dtls = new CaseParticipantRoleIDAndNameDtlsListDtls();
+  public CaseParticipantRoleIDAndNameDtlsListDtls dtls = new CaseParticipantRoleIDAndNameDtlsListDtls();
 }

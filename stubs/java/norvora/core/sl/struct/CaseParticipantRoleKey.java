@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseParticipantRoleKey extends Struct {
 
   /** Key. */
-  public final CaseParticipantRoleKeyKey key = new CaseParticipantRoleKeyKey();
+  public CaseParticipantRoleKeyKey key = new CaseParticipantRoleKeyKey();
 }

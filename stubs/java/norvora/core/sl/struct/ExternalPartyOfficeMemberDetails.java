@@ -9,4 +9,10 @@ import norvora.util.type.struct.Struct;
  * External Party Office Member Details.
  */
 public final class ExternalPartyOfficeMemberDetails extends Struct {
+
+  /** dtls. */
+  public norvora.core.sl.entity.struct.ExternalPartyOfficeMemberDtls dtls = new norvora.core.sl.entity.struct.ExternalPartyOfficeMemberDtls();
+
+  /** concernRoleDtls. */
+  public norvora.core.struct.ConcernRoleDtls concernRoleDtls = new norvora.core.struct.ConcernRoleDtls();
 }

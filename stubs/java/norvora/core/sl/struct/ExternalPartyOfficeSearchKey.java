@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class ExternalPartyOfficeSearchKey extends Struct {
 
   /** Office Search Key. */
-  public final ExternalPartyOfficeSearchKeyOfficeSearchKey officeSearchKey = new ExternalPartyOfficeSearchKeyOfficeSearchKey();
+  public ExternalPartyOfficeSearchKeyOfficeSearchKey officeSearchKey = new ExternalPartyOfficeSearchKeyOfficeSearchKey();
 }

@@ -11,7 +11,7 @@ import norvora.util.type.struct.Struct;
 public final class ExternalPartyOfficeSearchKey1 extends Struct {
 
   /** Address Dtls. */
-  public final ExternalPartyOfficeSearchKey1AddressDtls addressDtls = new ExternalPartyOfficeSearchKey1AddressDtls();
+  public ExternalPartyOfficeSearchKey1AddressDtls addressDtls = new ExternalPartyOfficeSearchKey1AddressDtls();
 
   /** External Party Name. */
   public String externalPartyName = "";

@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class InvestigationCaseHomeDetails extends Struct {
 
   /** Case Dtls. */
-  public final InvestigationCaseHomeDetailsCaseDtls caseDtls = new InvestigationCaseHomeDetailsCaseDtls();
+  public InvestigationCaseHomeDetailsCaseDtls caseDtls = new InvestigationCaseHomeDetailsCaseDtls();
 }

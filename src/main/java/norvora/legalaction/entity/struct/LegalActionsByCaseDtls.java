@@ -25,4 +25,10 @@ public final class LegalActionsByCaseDtls extends Struct {
 
   /** Status Code. */
   public String statusCode = "";
+
+  /** statusInd. */
+  public boolean statusInd;
+
+  /** participants. */
+  public String participants = "";
 }

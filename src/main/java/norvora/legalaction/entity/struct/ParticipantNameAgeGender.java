@@ -1,5 +1,6 @@
 package norvora.legalaction.entity.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -11,7 +12,7 @@ public final class ParticipantNameAgeGender extends Struct {
   public long concernRoleID;
 
   /** Date Of Death. */
-  public String dateOfDeath = "";
+  public Date dateOfDeath = Date.kZeroDate;
 
   /** Gender. */
   public String gender = "";

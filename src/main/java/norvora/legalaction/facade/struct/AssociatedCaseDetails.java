@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Associated Case Details.
  */
 public final class AssociatedCaseDetails extends Struct {
+
+  /** Dtls. */
+  public norvora.legalaction.sl.struct.AssociatedCaseDetails dtls = new norvora.legalaction.sl.struct.AssociatedCaseDetails();
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Legal Status Key.
  */
 public final class LegalStatusKey extends Struct {
+
+  /** Dtls. */
+  public norvora.legalaction.sl.struct.LegalStatusKey dtls = new norvora.legalaction.sl.struct.LegalStatusKey();
 }

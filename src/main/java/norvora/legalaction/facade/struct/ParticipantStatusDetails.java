@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Participant Status Details.
  */
 public final class ParticipantStatusDetails extends Struct {
+
+  /** Dtls. */
+  public norvora.legalaction.sl.struct.ParticipantStatusDetails dtls = new norvora.legalaction.sl.struct.ParticipantStatusDetails();
 }

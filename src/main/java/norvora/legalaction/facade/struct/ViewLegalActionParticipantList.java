@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class ViewLegalActionParticipantList extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.sl.struct.ViewLegalActionParticipantList dtls = new norvora.legalaction.sl.struct.ViewLegalActionParticipantList();
+  public norvora.legalaction.sl.struct.ViewLegalActionParticipantList dtls = new norvora.legalaction.sl.struct.ViewLegalActionParticipantList();
 }

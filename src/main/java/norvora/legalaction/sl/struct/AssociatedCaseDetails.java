@@ -8,7 +8,7 @@ import norvora.util.type.struct.Struct;
 public final class AssociatedCaseDetails extends Struct {
 
   /** Associated Case ID. */
-  public long associatedCaseID;
+  public String associatedCaseID = "";
 
   /** Case ID. */
   public long caseID;

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AttachmentDateStatusAndTemplate extends Struct {
 
   /** Dtls. */
-  public final norvora.appeal.sl.entity.struct.AttachmentDateStatusAndTemplate dtls = new norvora.appeal.sl.entity.struct.AttachmentDateStatusAndTemplate();
+  public norvora.appeal.sl.entity.struct.AttachmentDateStatusAndTemplate dtls = new norvora.appeal.sl.entity.struct.AttachmentDateStatusAndTemplate();
 }

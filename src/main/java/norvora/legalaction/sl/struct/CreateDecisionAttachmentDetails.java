@@ -12,5 +12,5 @@ public final class CreateDecisionAttachmentDetails extends Struct {
   public long caseID;
 
   /** Dtls. */
-  public final LegalActionDtls dtls = new LegalActionDtls();
+  public LegalActionDtls dtls = new LegalActionDtls();
 }

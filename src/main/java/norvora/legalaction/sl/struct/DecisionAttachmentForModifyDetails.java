@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class DecisionAttachmentForModifyDetails extends Struct {
 
   /** Dtls. */
-  public final norvora.appeal.sl.entity.struct.DecisionAttachmentForModifyDetails dtls = new norvora.appeal.sl.entity.struct.DecisionAttachmentForModifyDetails();
+  public norvora.appeal.sl.entity.struct.DecisionAttachmentForModifyDetails dtls = new norvora.appeal.sl.entity.struct.DecisionAttachmentForModifyDetails();
 }

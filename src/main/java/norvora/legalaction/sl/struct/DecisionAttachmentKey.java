@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class DecisionAttachmentKey extends Struct {
 
   /** Key. */
-  public final HearingDecisionAttachmentLinkKey key = new HearingDecisionAttachmentLinkKey();
+  public HearingDecisionAttachmentLinkKey key = new HearingDecisionAttachmentLinkKey();
 }

@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class DecisionAttachmentSummaryDetails extends Struct {
 
   /** Dtls. */
-  public final DecisionAttachmentDetails dtls = new DecisionAttachmentDetails();
+  public DecisionAttachmentDetails dtls = new DecisionAttachmentDetails();
 }

@@ -26,5 +26,5 @@ public final class ExternalOfficeLocationSummaryDtls extends Struct {
   public String referenceNumber = "";
 
   /** Type. */
-  public long type;
+  public String type = "";
 }

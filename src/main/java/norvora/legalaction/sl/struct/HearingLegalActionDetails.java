@@ -9,13 +9,13 @@ import norvora.util.type.struct.Struct;
 public final class HearingLegalActionDetails extends Struct {
 
   /** Active Schedule Hearing Dtls. */
-  public final HearingSummaryDetails activeScheduleHearingDtls = new HearingSummaryDetails();
+  public HearingSummaryDetails activeScheduleHearingDtls = new HearingSummaryDetails();
 
   /** Legal Act Dtls. */
-  public final LegalActionViewDetails legalActDtls = new LegalActionViewDetails();
+  public LegalActionViewDetails legalActDtls = new LegalActionViewDetails();
 
   /** Legal Hearing Dtls. */
-  public final LegalHearingDetails legalHearingDtls = new LegalHearingDetails();
+  public LegalHearingDetails legalHearingDtls = new LegalHearingDetails();
 
   /** Scheduled Hearing Ind. */
   public boolean scheduledHearingInd;

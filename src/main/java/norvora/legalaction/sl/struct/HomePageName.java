@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class HomePageName extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.entity.struct.HomePageName dtls = new norvora.legalaction.entity.struct.HomePageName();
+  public norvora.legalaction.entity.struct.HomePageName dtls = new norvora.legalaction.entity.struct.HomePageName();
 }

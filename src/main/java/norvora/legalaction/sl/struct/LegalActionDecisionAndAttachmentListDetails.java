@@ -10,7 +10,7 @@ import norvora.util.type.struct.Struct;
 public final class LegalActionDecisionAndAttachmentListDetails extends Struct {
 
   /** Attachment Dtls. */
-  public final AttachmentDetailsList attachmentDtls = new AttachmentDetailsList();
+  public AttachmentDetailsList attachmentDtls = new AttachmentDetailsList();
 
   /** Case ID. */
   public long caseID;
@@ -22,7 +22,7 @@ public final class LegalActionDecisionAndAttachmentListDetails extends Struct {
   public boolean decisionInd;
 
   /** Dtls. */
-  public final DecisionOverallSummaryDetails dtls = new DecisionOverallSummaryDetails();
+  public DecisionOverallSummaryDetails dtls = new DecisionOverallSummaryDetails();
 
   /** Legal Action Status Code. */
   public String legalActionStatusCode = "";

@@ -16,7 +16,7 @@ public final class LegalActionDetails extends Struct {
   public String caseParticipantMultiselect = "";
 
   /** Dtls. */
-  public final LegalActionDtls dtls = new LegalActionDtls();
+  public LegalActionDtls dtls = new LegalActionDtls();
 
   /** Effective Date. */
   public Date effectiveDate = Date.kZeroDate;

@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalActionHearingKey extends Struct {
 
   /** Key. */
-  public final HearingKey key = new HearingKey();
+  public HearingKey key = new HearingKey();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalActionKey extends Struct {
 
   /** Key. */
-  public final norvora.legalaction.entity.struct.LegalActionKey key = new norvora.legalaction.entity.struct.LegalActionKey();
+  public norvora.legalaction.entity.struct.LegalActionKey key = new norvora.legalaction.entity.struct.LegalActionKey();
 }

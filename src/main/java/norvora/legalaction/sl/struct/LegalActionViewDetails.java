@@ -17,10 +17,10 @@ public final class LegalActionViewDetails extends Struct {
   public String adjudicateName = "";
 
   /** Associated Legal Actions. */
-  public String associatedLegalActions = "";
+  public LegalActionsByCaseDtlsList associatedLegalActions = new LegalActionsByCaseDtlsList();
 
   /** Dtls. */
-  public final LegalActionDtls dtls = new LegalActionDtls();
+  public LegalActionDtls dtls = new LegalActionDtls();
 
   /** Effective Date. */
   public Date effectiveDate = Date.kZeroDate;
@@ -29,10 +29,10 @@ public final class LegalActionViewDetails extends Struct {
   public Date expectedEndDate = Date.kZeroDate;
 
   /** External Party Member. */
-  public final LegalActionViewDetailsExternalPartyMember externalPartyMember = new LegalActionViewDetailsExternalPartyMember();
+  public LegalActionViewDetailsExternalPartyMember externalPartyMember = new LegalActionViewDetailsExternalPartyMember();
 
   /** Hearing Dtls. */
-  public final HearingCaseHearingDetailsList hearingDtls = new HearingCaseHearingDetailsList();
+  public HearingCaseHearingDetailsList hearingDtls = new HearingCaseHearingDetailsList();
 
   /** Legal Action Name Code. */
   public String legalActionNameCode = "";
@@ -53,7 +53,7 @@ public final class LegalActionViewDetails extends Struct {
   public long parentCaseID;
 
   /** Participant Dtls. */
-  public final LegalActionViewDetailsParticipantDtls participantDtls = new LegalActionViewDetailsParticipantDtls();
+  public LegalActionParticipantList participantDtls = new LegalActionParticipantList();
 
   /** Reference Number. */
   public String referenceNumber = "";

@@ -8,7 +8,7 @@ import norvora.util.type.struct.Struct;
 public final class LegalActionsByCaseDtlsList extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.entity.struct.LegalActionsByCaseDtlsList dtls = new norvora.legalaction.entity.struct.LegalActionsByCaseDtlsList();
+  public norvora.legalaction.entity.struct.LegalActionsByCaseDtlsList dtls = new norvora.legalaction.entity.struct.LegalActionsByCaseDtlsList();
 
   /** Page Description. */
   public String pageDescription = "";

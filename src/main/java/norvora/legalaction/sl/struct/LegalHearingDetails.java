@@ -9,8 +9,8 @@ import norvora.util.type.struct.Struct;
 public final class LegalHearingDetails extends Struct {
 
   /** Legal Action Dtls. */
-  public final LegalActionDetails legalActionDtls = new LegalActionDetails();
+  public LegalActionDetails legalActionDtls = new LegalActionDetails();
 
   /** Legal Hearing Dtls. */
-  public final LegalHearingDtls legalHearingDtls = new LegalHearingDtls();
+  public LegalHearingDtls legalHearingDtls = new LegalHearingDtls();
 }

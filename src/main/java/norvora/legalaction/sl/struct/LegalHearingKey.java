@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalHearingKey extends Struct {
 
   /** Key. */
-  public final norvora.legalaction.entity.struct.LegalHearingKey key = new norvora.legalaction.entity.struct.LegalHearingKey();
+  public norvora.legalaction.entity.struct.LegalHearingKey key = new norvora.legalaction.entity.struct.LegalHearingKey();
 }

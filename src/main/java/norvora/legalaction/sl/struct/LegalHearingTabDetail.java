@@ -8,16 +8,16 @@ import norvora.util.type.struct.Struct;
 public final class LegalHearingTabDetail extends Struct {
 
   /** Court Judge Dtls. */
-  public final LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
+  public LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
 
   /** Description. */
   public String description = "";
 
   /** Dtls. */
-  public final norvora.legalaction.entity.struct.LegalHearingTabDetail dtls = new norvora.legalaction.entity.struct.LegalHearingTabDetail();
+  public norvora.legalaction.entity.struct.LegalHearingTabDetail dtls = new norvora.legalaction.entity.struct.LegalHearingTabDetail();
 
   /** Hearings List. */
-  public final HearingTabDetailList hearingsList = new HearingTabDetailList();
+  public HearingTabDetailList hearingsList = new HearingTabDetailList();
 
   /** Legal Hearing Tab Details. */
   public String legalHearingTabDetails = "";

@@ -9,10 +9,10 @@ import norvora.util.type.struct.Struct;
 public final class LegalOrderDetails extends Struct {
 
   /** Dtls. */
-  public final LegalOrderDtls dtls = new LegalOrderDtls();
+  public LegalOrderDtls dtls = new LegalOrderDtls();
 
   /** Legal Action Dtls. */
-  public final LegalActionDetails legalActionDtls = new LegalActionDetails();
+  public LegalActionDetails legalActionDtls = new LegalActionDetails();
 
   /** Requirements. */
   public String requirements = "";

@@ -8,17 +8,17 @@ import norvora.util.type.struct.Struct;
 public final class LegalOrderTabDetail extends Struct {
 
   /** Court Judge Dtls. */
-  public final LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
+  public LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
 
   /** Description. */
   public String description = "";
 
   /** Dtls. */
-  public final norvora.legalaction.entity.struct.LegalOrderTabDetail dtls = new norvora.legalaction.entity.struct.LegalOrderTabDetail();
+  public norvora.legalaction.entity.struct.LegalOrderTabDetail dtls = new norvora.legalaction.entity.struct.LegalOrderTabDetail();
 
   /** Legal Order Tab Details. */
   public String legalOrderTabDetails = "";
 
   /** Participants List. */
-  public final LegalOrderTabDetailParticipantsList participantsList = new LegalOrderTabDetailParticipantsList();
+  public LegalOrderTabDetailParticipantsList participantsList = new LegalOrderTabDetailParticipantsList();
 }

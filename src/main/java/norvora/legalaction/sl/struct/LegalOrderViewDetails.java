@@ -9,10 +9,10 @@ import norvora.util.type.struct.Struct;
 public final class LegalOrderViewDetails extends Struct {
 
   /** Legal Action Dtls. */
-  public final LegalActionViewDetails legalActionDtls = new LegalActionViewDetails();
+  public LegalActionViewDetails legalActionDtls = new LegalActionViewDetails();
 
   /** Order Dtls. */
-  public final LegalOrderDtls orderDtls = new LegalOrderDtls();
+  public LegalOrderDtls orderDtls = new LegalOrderDtls();
 
   /** Requirements. */
   public String requirements = "";

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalPetitionKey extends Struct {
 
   /** Key. */
-  public final norvora.legalaction.entity.struct.LegalPetitionKey key = new norvora.legalaction.entity.struct.LegalPetitionKey();
+  public norvora.legalaction.entity.struct.LegalPetitionKey key = new norvora.legalaction.entity.struct.LegalPetitionKey();
 }

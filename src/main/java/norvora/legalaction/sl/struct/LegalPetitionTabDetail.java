@@ -8,17 +8,17 @@ import norvora.util.type.struct.Struct;
 public final class LegalPetitionTabDetail extends Struct {
 
   /** Court Judge Dtls. */
-  public final LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
+  public LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
 
   /** Description. */
   public String description = "";
 
   /** Dtls. */
-  public final norvora.legalaction.entity.struct.LegalPetitionTabDetail dtls = new norvora.legalaction.entity.struct.LegalPetitionTabDetail();
+  public norvora.legalaction.entity.struct.LegalPetitionTabDetail dtls = new norvora.legalaction.entity.struct.LegalPetitionTabDetail();
 
   /** Legal Petition Tab Details. */
   public String legalPetitionTabDetails = "";
 
   /** Participants List. */
-  public final LegalOrderTabDetailParticipantsList participantsList = new LegalOrderTabDetailParticipantsList();
+  public LegalOrderTabDetailParticipantsList participantsList = new LegalOrderTabDetailParticipantsList();
 }

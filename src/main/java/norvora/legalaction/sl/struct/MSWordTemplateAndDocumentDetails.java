@@ -12,5 +12,5 @@ public final class MSWordTemplateAndDocumentDetails extends Struct {
   public String attachmentDateStatusAndTemplate = "";
 
   /** Word Template Document And Data Details. */
-  public final WordTemplateDocumentAndDataDetails wordTemplateDocumentAndDataDetails = new WordTemplateDocumentAndDataDetails();
+  public WordTemplateDocumentAndDataDetails wordTemplateDocumentAndDataDetails = new WordTemplateDocumentAndDataDetails();
 }

@@ -14,7 +14,7 @@ public final class ModifyDecisionAttachmentDetails extends Struct {
   public String attachmentVersionNo = "";
 
   /** Dtls. */
-  public final ModifyDecisionAttachmentDetailsDtls dtls = new ModifyDecisionAttachmentDetailsDtls();
+  public ModifyDecisionAttachmentDetailsDtls dtls = new ModifyDecisionAttachmentDetailsDtls();
 
   /** Hearing Decision Version No. */
   public String hearingDecisionVersionNo = "";

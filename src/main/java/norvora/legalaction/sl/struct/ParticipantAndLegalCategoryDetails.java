@@ -10,7 +10,7 @@ import norvora.util.type.struct.Struct;
 public final class ParticipantAndLegalCategoryDetails extends Struct {
 
   /** Category Dtls. */
-  public final AdminLegalActionCategoryList categoryDtls = new AdminLegalActionCategoryList();
+  public AdminLegalActionCategoryList categoryDtls = new AdminLegalActionCategoryList();
 
   /** Config Legal Action Category ID. */
   public long configLegalActionCategoryID;
@@ -19,7 +19,7 @@ public final class ParticipantAndLegalCategoryDetails extends Struct {
   public long configLegalActionID;
 
   /** Legal Action Dtls. */
-  public final AdminLegalActionDetailsList legalActionDtls = new AdminLegalActionDetailsList();
+  public AdminLegalActionDetailsList legalActionDtls = new AdminLegalActionDetailsList();
 
   /** Multi Participant Ind. */
   public boolean multiParticipantInd;
@@ -28,8 +28,8 @@ public final class ParticipantAndLegalCategoryDetails extends Struct {
   public String pageDescription = "";
 
   /** Participant Dtls. */
-  public final LegalActionParticipantList participantDtls = new LegalActionParticipantList();
+  public LegalActionParticipantList participantDtls = new LegalActionParticipantList();
 
   /** Respondent Primary ID. */
-  public long respondentPrimaryID;
+  public String respondentPrimaryID = "";
 }

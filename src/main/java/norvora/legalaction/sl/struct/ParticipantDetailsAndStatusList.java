@@ -9,8 +9,8 @@ import norvora.util.type.struct.Struct;
 public final class ParticipantDetailsAndStatusList extends Struct {
 
   /** Dtls. */
-  public final LegalActionDtls dtls = new LegalActionDtls();
+  public ParticipantStatusViewDetails dtls = new ParticipantStatusViewDetails();
 
   /** Status Dtls. */
-  public final ParticipantDetailsAndStatusListStatusDtls statusDtls = new ParticipantDetailsAndStatusListStatusDtls();
+  public ParticipantDetailsAndStatusListStatusDtls statusDtls = new ParticipantDetailsAndStatusListStatusDtls();
 }

@@ -20,5 +20,5 @@ public final class ParticipantMultiselectDetails extends Struct {
   public String respondentMultiselect = "";
 
   /** Role Ind. */
-  public final ParticipantMultiselectDetailsRoleInd roleInd = new ParticipantMultiselectDetailsRoleInd();
+  public ParticipantMultiselectDetailsRoleInd roleInd = new ParticipantMultiselectDetailsRoleInd();
 }

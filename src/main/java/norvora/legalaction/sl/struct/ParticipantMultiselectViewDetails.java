@@ -14,7 +14,7 @@ public final class ParticipantMultiselectViewDetails extends Struct {
   public boolean hearingInd;
 
   /** Multiselect Dtls. */
-  public final ParticipantMultiselectViewDetailsMultiselectDtls multiselectDtls = new ParticipantMultiselectViewDetailsMultiselectDtls();
+  public ParticipantMultiselectViewDetailsMultiselectDtls multiselectDtls = new ParticipantMultiselectViewDetailsMultiselectDtls();
 
   /** Order Ind. */
   public boolean orderInd;
@@ -23,7 +23,7 @@ public final class ParticipantMultiselectViewDetails extends Struct {
   public String pageDescription = "";
 
   /** Participant Dtls. */
-  public final LegalActionParticipantList participantDtls = new LegalActionParticipantList();
+  public LegalActionParticipantList participantDtls = new LegalActionParticipantList();
 
   /** Petition Ind. */
   public boolean petitionInd;

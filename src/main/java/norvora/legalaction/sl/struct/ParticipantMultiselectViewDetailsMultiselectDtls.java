@@ -17,5 +17,5 @@ public final class ParticipantMultiselectViewDetailsMultiselectDtls extends Stru
   public String respondentMultiselect = "";
 
   /** Role Ind. */
-  public final ParticipantMultiselectDetailsRoleInd roleInd = new ParticipantMultiselectDetailsRoleInd();
+  public ParticipantMultiselectDetailsRoleInd roleInd = new ParticipantMultiselectDetailsRoleInd();
 }

@@ -12,5 +12,5 @@ public final class ParticipantStatusDetails extends Struct {
   public long caseParticipantRoleID;
 
   /** Dtls. */
-  public final LegalStatusDtls dtls = new LegalStatusDtls();
+  public LegalStatusDtls dtls = new LegalStatusDtls();
 }

@@ -10,7 +10,7 @@ import norvora.util.type.struct.Struct;
 public final class ParticipantStatusViewDetails extends Struct {
 
   /** Dtls. */
-  public final LegalActionDtls dtls = new LegalActionDtls();
+  public LegalActionParticipant dtls = new LegalActionParticipant();
 
   /** End Date. */
   public Date endDate = Date.kZeroDate;

@@ -9,10 +9,10 @@ import norvora.util.type.struct.Struct;
 public final class PetitionDetails extends Struct {
 
   /** Dtls. */
-  public final LegalPetitionDtls dtls = new LegalPetitionDtls();
+  public LegalPetitionDtls dtls = new LegalPetitionDtls();
 
   /** Legal Action Dtls. */
-  public final LegalActionDetails legalActionDtls = new LegalActionDetails();
+  public LegalActionDetails legalActionDtls = new LegalActionDetails();
 
   /** Petitioner Multiselect. */
   public String petitionerMultiselect = "";
@@ -21,5 +21,5 @@ public final class PetitionDetails extends Struct {
   public long petitionerRoleID;
 
   /** Role Ind. */
-  public final ParticipantMultiselectDetailsRoleInd roleInd = new ParticipantMultiselectDetailsRoleInd();
+  public ParticipantMultiselectDetailsRoleInd roleInd = new ParticipantMultiselectDetailsRoleInd();
 }

@@ -8,8 +8,8 @@ import norvora.util.type.struct.Struct;
 public final class PetitionLegalActionDetails extends Struct {
 
   /** Legal Act Dtls. */
-  public final LegalActionViewDetails legalActDtls = new LegalActionViewDetails();
+  public LegalActionViewDetails legalActDtls = new LegalActionViewDetails();
 
   /** Petition Dtls. */
-  public final PetitionDetails petitionDtls = new PetitionDetails();
+  public PetitionDetails petitionDtls = new PetitionDetails();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class ReadForDownloadDetails extends Struct {
 
   /** Dtls. */
-  public final norvora.appeal.sl.entity.struct.ReadForDownloadDetails dtls = new norvora.appeal.sl.entity.struct.ReadForDownloadDetails();
+  public norvora.appeal.sl.entity.struct.ReadForDownloadDetails dtls = new norvora.appeal.sl.entity.struct.ReadForDownloadDetails();
 }

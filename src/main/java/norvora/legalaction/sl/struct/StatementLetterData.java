@@ -12,7 +12,7 @@ public final class StatementLetterData extends Struct {
   public String legalParticipantName = "";
 
   /** Scheduled Date. */
-  public Date scheduledDate = Date.kZeroDate;
+  public String scheduledDate = "";
 
   /** Submitted By. */
   public String submittedBy = "";

@@ -8,7 +8,7 @@ import norvora.util.type.struct.Struct;
 public final class ViewLegalActionParticipantList extends Struct {
 
   /** Dtls. */
-  public final LegalActionViewDetailsParticipantDtls dtls = new LegalActionViewDetailsParticipantDtls();
+  public LegalActionParticipantList dtls = new LegalActionParticipantList();
 
   /** Legal Action ID. */
   public long legalActionID;

@@ -25,4 +25,7 @@ public final class CaseParticipantRoleDtls extends Struct {
 
   /** Type Code. */
   public String typeCode = "";
+
+  /** caseParticipantRoleID. */
+  public long caseParticipantRoleID;
 }

@@ -9,4 +9,10 @@ import norvora.util.type.struct.Struct;
  * Case Participant Role ID Details.
  */
 public final class CaseParticipantRoleIDDetails extends Struct {
+
+  /** caseParticipantRoleID. */
+  public long caseParticipantRoleID;
+
+  /** participantRoleID. */
+  public long participantRoleID;
 }

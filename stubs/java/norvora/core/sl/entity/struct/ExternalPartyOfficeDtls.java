@@ -12,4 +12,16 @@ public final class ExternalPartyOfficeDtls extends Struct {
 
   /** Name. */
   public String name = "";
+
+  /** externalPartyOfficeID. */
+  public long externalPartyOfficeID;
+
+  /** concernRoleID. */
+  public long concernRoleID;
+
+  /** officeType. */
+  public String officeType = "";
+
+  /** addressData. */
+  public String addressData = "";
 }

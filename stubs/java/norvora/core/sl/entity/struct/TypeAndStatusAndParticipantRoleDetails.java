@@ -15,4 +15,7 @@ public final class TypeAndStatusAndParticipantRoleDetails extends Struct {
 
   /** Type Code. */
   public String typeCode = "";
+
+  /** recordStatus. */
+  public String recordStatus = "";
 }

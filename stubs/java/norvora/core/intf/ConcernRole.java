@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the host's concern role entity (norvora.core.intf.ConcernRole):
+ * the table ConcernRole, one row a person, organisation or external party.
+ */
+package norvora.core.intf;
+
+import norvora.core.struct.ConcernNameAddressDetails;
+import norvora.core.struct.ConcernRoleDtls;
+import norvora.core.struct.ConcernRoleKey;
+import norvora.core.struct.ConcernRoleNameDetails;
+import norvora.core.struct.NameAddressReadKey;
+import norvora.host.HostTable;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/**
+ * The concern roles of the host.
+ */
+public class ConcernRole {
+
+  /**
+   * @param key the concern role
+   * @return the concern role
+   */
+  public ConcernRoleDtls read(final ConcernRoleKey key) throws AppException, InformationalException {
+    return HostTable.read(null, ConcernRoleDtls.class, "ConcernRole", null, key);
+  }
+
+  /**
+   * @param key the concern role
+   * @return its name
+   */
+  public ConcernRoleNameDetails readConcernRoleName(final ConcernRoleKey key)
+    throws AppException, InformationalException {
+    return HostTable.read(null, ConcernRoleNameDetails.class, "ConcernRole", null, key);
+  }
+
+  /**
+   * @param key the concern role
+   * @return its name and primary address
+   */
+  public ConcernNameAddressDetails readNameAndAddress(final NameAddressReadKey key)
+    throws AppException, InformationalException {
+    return HostTable.read(null, ConcernNameAddressDetails.class, "ConcernRole",
+      "SELECT r.concernRoleName, a.addressData INTO :fullName, :addressData FROM ConcernRole r"
+        + " LEFT JOIN Address a ON a.addressID = r.primaryAddressID WHERE r.concernRoleID = :concernRoleID",
+      key);
+  }
+
+  /**
+   * @param key the concern role
+   * @return the concern role, with its primary address
+   */
+  public ConcernRoleDtls readPrimaryAddress(final ConcernRoleKey key)
+    throws AppException, InformationalException {
+    return read(key);
+  }
+}
