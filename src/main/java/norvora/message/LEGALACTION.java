@@ -7,6 +7,18 @@ import norvora.util.exception.CatEntry;
  */
 public final class LEGALACTION {
 
+  /** Registrar hook instantiation failed. */
+  public static final CatEntry ERR_LEGALACTION_REGISTRAR_HOOK_INSTANTIATION_FAILED = new CatEntry("LEGALACTION", "ERR_LEGALACTION_REGISTRAR_HOOK_INSTANTIATION_FAILED");
+
+  /** Registrar incorrect class. */
+  public static final CatEntry ERR_LEGALACTION_REGISTRAR_INCORRECT_BPOCLASS = new CatEntry("LEGALACTION", "ERR_LEGALACTION_REGISTRAR_INCORRECT_BPOCLASS");
+
+  /** Registrar issue. */
+  public static final CatEntry ERR_LEGALACTION_REGISTRAR_ISSUE = new CatEntry("LEGALACTION", "ERR_LEGALACTION_REGISTRAR_ISSUE");
+
+  /** Registrar new instance unimplemented. */
+  public static final CatEntry ERR_LEGALACTION_REGISTRAR_NEW_INSTANCE_UNIMPLEMENTED = new CatEntry("LEGALACTION", "ERR_LEGALACTION_REGISTRAR_NEW_INSTANCE_UNIMPLEMENTED");
+
   /** Court location. */
   public static final CatEntry INF_COURT_LOCATION = new CatEntry("LEGALACTION", "INF_COURT_LOCATION");
 

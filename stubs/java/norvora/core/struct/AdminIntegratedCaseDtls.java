@@ -10,6 +10,12 @@ import norvora.util.type.struct.Struct;
  */
 public final class AdminIntegratedCaseDtls extends Struct {
 
+  /** Admin Integrated Case ID. */
+  public long adminIntegratedCaseID;
+
   /** Integrated Case Type. */
   public String integratedCaseType = "";
+
+  /** Status Code. */
+  public String statusCode = "";
 }

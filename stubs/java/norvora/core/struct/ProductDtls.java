@@ -3,6 +3,7 @@
  */
 package norvora.core.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -10,6 +11,15 @@ import norvora.util.type.struct.Struct;
  */
 public final class ProductDtls extends Struct {
 
+  /** Product ID. */
+  public long productID;
+
   /** Name. */
   public String name = "";
+
+  /** Start Date. */
+  public Date startDate = Date.kZeroDate;
+
+  /** End Date. */
+  public Date endDate = Date.kZeroDate;
 }

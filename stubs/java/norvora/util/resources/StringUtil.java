@@ -66,4 +66,19 @@ public final class StringUtil {
     }
     return result;
   }
+
+  /**
+   * Splits a text at a delimiter, trimming each part.
+   *
+   * @param text the text
+   * @param delimiter the delimiter
+   * @return the trimmed parts
+   */
+  public static StringList delimitedText2StringListWithTrim(final String text, final char delimiter) {
+    final StringList result = new StringList();
+    for (final String part : delimitedText2StringList(text, delimiter)) {
+      result.add(part.trim());
+    }
+    return result;
+  }
 }

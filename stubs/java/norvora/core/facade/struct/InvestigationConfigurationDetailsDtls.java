@@ -3,6 +3,7 @@
  */
 package norvora.core.facade.struct;
 
+import norvora.core.sl.entity.struct.InvestigationConfigDtls;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -11,5 +12,5 @@ import norvora.util.type.struct.Struct;
 public final class InvestigationConfigurationDetailsDtls extends Struct {
 
   /** Dtls. */
-  public final InvestigationConfigurationDetailsDtlsDtls dtls = new InvestigationConfigurationDetailsDtlsDtls();
+  public InvestigationConfigDtls dtls = new InvestigationConfigDtls();
 }

@@ -3,6 +3,7 @@
  */
 package norvora.core.sl.struct;
 
+import norvora.core.sl.entity.struct.InvestigationConfigDtlsList;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -11,5 +12,5 @@ import norvora.util.type.struct.Struct;
 public final class InvestigationConfigListDtls extends Struct {
 
   /** List. */
-  public final InvestigationConfigListDtlsList list = new InvestigationConfigListDtlsList();
+  public InvestigationConfigDtlsList list = new InvestigationConfigDtlsList();
 }

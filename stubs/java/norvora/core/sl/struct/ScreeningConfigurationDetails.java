@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class ScreeningConfigurationDetails extends Struct {
 
   /** Dtls. */
-  public final ScreeningConfigurationDetailsDtls dtls = new ScreeningConfigurationDetailsDtls();
+  public ScreeningConfigurationDetailsDtls dtls = new ScreeningConfigurationDetailsDtls();
 }

@@ -3,6 +3,7 @@
  */
 package norvora.core.sl.struct;
 
+import norvora.core.sl.entity.struct.ScreeningConfigurationDtls;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -11,5 +12,5 @@ import norvora.util.type.struct.Struct;
 public final class ScreeningConfigurationDetailsDtls extends Struct {
 
   /** Dtls. */
-  public final ScreeningConfigurationDetailsDtlsDtls dtls = new ScreeningConfigurationDetailsDtlsDtls();
+  public ScreeningConfigurationDtls dtls = new ScreeningConfigurationDtls();
 }

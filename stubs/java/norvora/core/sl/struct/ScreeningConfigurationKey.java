@@ -11,5 +11,5 @@ import norvora.util.type.struct.Struct;
 public final class ScreeningConfigurationKey extends Struct {
 
   /** Dtls. */
-  public final norvora.core.sl.entity.struct.ScreeningConfigurationKey dtls = new norvora.core.sl.entity.struct.ScreeningConfigurationKey();
+  public norvora.core.sl.entity.struct.ScreeningConfigurationKey dtls = new norvora.core.sl.entity.struct.ScreeningConfigurationKey();
 }

@@ -3,6 +3,7 @@
  */
 package norvora.core.sl.struct;
 
+import norvora.core.sl.entity.struct.ScreeningConfigurationDtlsList;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -11,5 +12,5 @@ import norvora.util.type.struct.Struct;
 public final class ScreeningConfigurationList extends Struct {
 
   /** Dtls. */
-  public final InvestigationConfigListDtlsList dtls = new InvestigationConfigListDtlsList();
+  public ScreeningConfigurationDtlsList dtls = new ScreeningConfigurationDtlsList();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class MultipleAppellantIndicator extends Struct {
 
   /** Multiple Appellants. */
-  public String multipleAppellants = "";
+  public boolean multipleAppellants;
 }

@@ -10,6 +10,9 @@ import norvora.util.type.struct.Struct;
  */
 public final class InvestigationDeliveryDtls extends Struct {
 
+  /** Case ID. */
+  public long caseID;
+
   /** Investigation Config ID. */
   public long investigationConfigID;
 

@@ -3,10 +3,23 @@
  */
 package norvora.core.sl.entity.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
  * Screening Configuration Dtls.
  */
 public final class ScreeningConfigurationDtls extends Struct {
+
+  /** Screening Config ID. */
+  public long screeningConfigID;
+
+  /** Name. */
+  public String name = "";
+
+  /** Start Date. */
+  public Date startDate = Date.kZeroDate;
+
+  /** End Date. */
+  public Date endDate = Date.kZeroDate;
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionAndCategoryID extends Struct {
 
   /** Key. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalActionAndCategoryID key = new norvora.legalaction.admin.sl.struct.AdminLegalActionAndCategoryID();
+  public norvora.legalaction.admin.sl.struct.AdminLegalActionAndCategoryID key = new norvora.legalaction.admin.sl.struct.AdminLegalActionAndCategoryID();
 }

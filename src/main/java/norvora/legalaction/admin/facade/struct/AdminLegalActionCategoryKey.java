@@ -8,8 +8,8 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionCategoryKey extends Struct {
 
   /** Category Key. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalActionCategoryKey categoryKey = new norvora.legalaction.admin.sl.struct.AdminLegalActionCategoryKey();
+  public norvora.legalaction.admin.sl.struct.AdminLegalActionCategoryKey categoryKey = new norvora.legalaction.admin.sl.struct.AdminLegalActionCategoryKey();
 
   /** Legal Status Dtls. */
-  public String legalStatusDtls = "";
+  public AdminLegalStatusDetails legalStatusDtls = new AdminLegalStatusDetails();
 }

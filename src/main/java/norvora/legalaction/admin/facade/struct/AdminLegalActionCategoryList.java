@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionCategoryList extends Struct {
 
   /** Category List. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalActionCategoryList categoryList = new norvora.legalaction.admin.sl.struct.AdminLegalActionCategoryList();
+  public norvora.legalaction.admin.sl.struct.AdminLegalActionCategoryList categoryList = new norvora.legalaction.admin.sl.struct.AdminLegalActionCategoryList();
 }

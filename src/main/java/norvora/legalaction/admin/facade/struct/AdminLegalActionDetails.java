@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionDetails extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalActionDetails dtls = new norvora.legalaction.admin.sl.struct.AdminLegalActionDetails();
+  public norvora.legalaction.admin.sl.struct.AdminLegalActionDetails dtls = new norvora.legalaction.admin.sl.struct.AdminLegalActionDetails();
 }

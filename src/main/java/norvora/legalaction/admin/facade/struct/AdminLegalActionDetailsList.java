@@ -8,8 +8,8 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionDetailsList extends Struct {
 
   /** Legal Cat Dtls. */
-  public final AdminLegalActionDetailsListLegalCatDtls legalCatDtls = new AdminLegalActionDetailsListLegalCatDtls();
+  public AdminLegalCategoryDetails legalCatDtls = new AdminLegalCategoryDetails();
 
   /** List. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalActionDetailsList list = new norvora.legalaction.admin.sl.struct.AdminLegalActionDetailsList();
+  public norvora.legalaction.admin.sl.struct.AdminLegalActionDetailsList list = new norvora.legalaction.admin.sl.struct.AdminLegalActionDetailsList();
 }

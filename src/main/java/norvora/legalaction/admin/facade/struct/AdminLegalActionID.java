@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionID extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalActionID dtls = new norvora.legalaction.admin.sl.struct.AdminLegalActionID();
+  public norvora.legalaction.admin.sl.struct.AdminLegalActionID dtls = new norvora.legalaction.admin.sl.struct.AdminLegalActionID();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionKey extends Struct {
 
   /** Key. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalActionKey key = new norvora.legalaction.admin.sl.struct.AdminLegalActionKey();
+  public norvora.legalaction.admin.sl.struct.AdminLegalActionKey key = new norvora.legalaction.admin.sl.struct.AdminLegalActionKey();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionLinkDetails extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalActionLinkDetails dtls = new norvora.legalaction.admin.sl.struct.AdminLegalActionLinkDetails();
+  public norvora.legalaction.admin.sl.struct.AdminLegalActionLinkDetails dtls = new norvora.legalaction.admin.sl.struct.AdminLegalActionLinkDetails();
 }

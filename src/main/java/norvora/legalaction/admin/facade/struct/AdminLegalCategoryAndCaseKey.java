@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalCategoryAndCaseKey extends Struct {
 
   /** Key. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalCategoryAndCaseKey key = new norvora.legalaction.admin.sl.struct.AdminLegalCategoryAndCaseKey();
+  public norvora.legalaction.admin.sl.struct.AdminLegalCategoryAndCaseKey key = new norvora.legalaction.admin.sl.struct.AdminLegalCategoryAndCaseKey();
 }

@@ -8,8 +8,8 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalCategoryDetails extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalCategoryDetails dtls = new norvora.legalaction.admin.sl.struct.AdminLegalCategoryDetails();
+  public norvora.legalaction.admin.sl.struct.AdminLegalCategoryDetails dtls = new norvora.legalaction.admin.sl.struct.AdminLegalCategoryDetails();
 
   /** Legal Status Dtls. */
-  public final AdminLegalActionDetailsListLegalCatDtlsLegalStatusDtls legalStatusDtls = new AdminLegalActionDetailsListLegalCatDtlsLegalStatusDtls();
+  public AdminLegalStatusDetails legalStatusDtls = new AdminLegalStatusDetails();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalCategoryID extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalCategoryID dtls = new norvora.legalaction.admin.sl.struct.AdminLegalCategoryID();
+  public norvora.legalaction.admin.sl.struct.AdminLegalCategoryID dtls = new norvora.legalaction.admin.sl.struct.AdminLegalCategoryID();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalCategoryIDAndNameDetails extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalCategoryIDAndNameDetails dtls = new norvora.legalaction.admin.sl.struct.AdminLegalCategoryIDAndNameDetails();
+  public norvora.legalaction.admin.sl.struct.AdminLegalCategoryIDAndNameDetails dtls = new norvora.legalaction.admin.sl.struct.AdminLegalCategoryIDAndNameDetails();
 }

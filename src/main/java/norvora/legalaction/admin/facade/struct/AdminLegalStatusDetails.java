@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalStatusDetails extends Struct {
 
   /** Dtls. */
-  public final AdminLegalStatusDetailsDtls dtls = new AdminLegalStatusDetailsDtls();
+  public AdminLegalStatusDetailsDtls dtls = new AdminLegalStatusDetailsDtls();
 }

@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalStatusInformation extends Struct {
 
   /** Legal Status Details. */
-  public final AdminLegalStatusDetails legalStatusDetails = new AdminLegalStatusDetails();
+  public AdminLegalStatusDetails legalStatusDetails = new AdminLegalStatusDetails();
 }

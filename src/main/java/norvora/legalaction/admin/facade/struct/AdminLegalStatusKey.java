@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalStatusKey extends Struct {
 
   /** Legal Status Key. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalStatusKey legalStatusKey = new norvora.legalaction.admin.sl.struct.AdminLegalStatusKey();
+  public norvora.legalaction.admin.sl.struct.AdminLegalStatusKey legalStatusKey = new norvora.legalaction.admin.sl.struct.AdminLegalStatusKey();
 }

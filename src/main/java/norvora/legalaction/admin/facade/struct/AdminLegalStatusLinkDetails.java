@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalStatusLinkDetails extends Struct {
 
   /** Legal Status Link Details. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalStatusLinkDetails legalStatusLinkDetails = new norvora.legalaction.admin.sl.struct.AdminLegalStatusLinkDetails();
+  public norvora.legalaction.admin.sl.struct.AdminLegalStatusLinkDetails legalStatusLinkDetails = new norvora.legalaction.admin.sl.struct.AdminLegalStatusLinkDetails();
 }

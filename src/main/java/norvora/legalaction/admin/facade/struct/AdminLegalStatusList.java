@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalStatusList extends Struct {
 
   /** Legal Status List. */
-  public final norvora.legalaction.admin.sl.struct.AdminLegalStatusList legalStatusList = new norvora.legalaction.admin.sl.struct.AdminLegalStatusList();
+  public norvora.legalaction.admin.sl.struct.AdminLegalStatusList legalStatusList = new norvora.legalaction.admin.sl.struct.AdminLegalStatusList();
 }

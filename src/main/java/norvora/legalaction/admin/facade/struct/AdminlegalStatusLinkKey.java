@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminlegalStatusLinkKey extends Struct {
 
   /** Link Key. */
-  public final AdminLegalStatusLinkKey linkKey = new AdminLegalStatusLinkKey();
+  public AdminLegalStatusLinkKey linkKey = new AdminLegalStatusLinkKey();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AssociatedIntegratedCaseList extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.AssociatedIntegratedCaseList dtls = new norvora.legalaction.admin.sl.struct.AssociatedIntegratedCaseList();
+  public norvora.legalaction.admin.sl.struct.AssociatedIntegratedCaseList dtls = new norvora.legalaction.admin.sl.struct.AssociatedIntegratedCaseList();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AssociatedInvestigationCaseList extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.AssociatedInvestigationCaseList dtls = new norvora.legalaction.admin.sl.struct.AssociatedInvestigationCaseList();
+  public norvora.legalaction.admin.sl.struct.AssociatedInvestigationCaseList dtls = new norvora.legalaction.admin.sl.struct.AssociatedInvestigationCaseList();
 }

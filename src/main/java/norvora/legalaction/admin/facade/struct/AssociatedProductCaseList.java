@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AssociatedProductCaseList extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.AssociatedProductCaseList dtls = new norvora.legalaction.admin.sl.struct.AssociatedProductCaseList();
+  public norvora.legalaction.admin.sl.struct.AssociatedProductCaseList dtls = new norvora.legalaction.admin.sl.struct.AssociatedProductCaseList();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AssociatedScreeningCaseList extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.AssociatedScreeningCaseList dtls = new norvora.legalaction.admin.sl.struct.AssociatedScreeningCaseList();
+  public norvora.legalaction.admin.sl.struct.AssociatedScreeningCaseList dtls = new norvora.legalaction.admin.sl.struct.AssociatedScreeningCaseList();
 }

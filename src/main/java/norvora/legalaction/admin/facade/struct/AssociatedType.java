@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AssociatedType extends Struct {
 
   /** Type. */
-  public final norvora.legalaction.admin.sl.struct.AssociatedType type = new norvora.legalaction.admin.sl.struct.AssociatedType();
+  public norvora.legalaction.admin.sl.struct.AssociatedType type = new norvora.legalaction.admin.sl.struct.AssociatedType();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseAssociatedCTKey extends Struct {
 
   /** Ct Key. */
-  public final norvora.legalaction.admin.sl.struct.CaseAssociatedCTKey ctKey = new norvora.legalaction.admin.sl.struct.CaseAssociatedCTKey();
+  public norvora.legalaction.admin.sl.struct.CaseAssociatedCTKey ctKey = new norvora.legalaction.admin.sl.struct.CaseAssociatedCTKey();
 }

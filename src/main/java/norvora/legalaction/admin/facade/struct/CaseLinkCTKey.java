@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseLinkCTKey extends Struct {
 
   /** Caselink Key. */
-  public final norvora.legalaction.admin.sl.struct.CaseLinkCTKey caselinkKey = new norvora.legalaction.admin.sl.struct.CaseLinkCTKey();
+  public norvora.legalaction.admin.sl.struct.CaseLinkCTKey caselinkKey = new norvora.legalaction.admin.sl.struct.CaseLinkCTKey();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseTypeAssoDetails extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.CaseTypeAssoDetails dtls = new norvora.legalaction.admin.sl.struct.CaseTypeAssoDetails();
+  public norvora.legalaction.admin.sl.struct.CaseTypeAssoDetails dtls = new norvora.legalaction.admin.sl.struct.CaseTypeAssoDetails();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseTypeAssoDetailsList extends Struct {
 
   /** Dtls List. */
-  public final norvora.legalaction.admin.sl.struct.CaseTypeAssoDetailsList dtlsList = new norvora.legalaction.admin.sl.struct.CaseTypeAssoDetailsList();
+  public norvora.legalaction.admin.sl.struct.CaseTypeAssoDetailsList dtlsList = new norvora.legalaction.admin.sl.struct.CaseTypeAssoDetailsList();
 }

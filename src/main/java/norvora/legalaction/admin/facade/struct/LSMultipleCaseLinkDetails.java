@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LSMultipleCaseLinkDetails extends Struct {
 
   /** Key. */
-  public final norvora.legalaction.admin.sl.struct.LSMultipleCaseLinkDetails key = new norvora.legalaction.admin.sl.struct.LSMultipleCaseLinkDetails();
+  public norvora.legalaction.admin.sl.struct.LSMultipleCaseLinkDetails key = new norvora.legalaction.admin.sl.struct.LSMultipleCaseLinkDetails();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LSMultipleCaseLinkKey extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.LSMultipleCaseLinkKey dtls = new norvora.legalaction.admin.sl.struct.LSMultipleCaseLinkKey();
+  public norvora.legalaction.admin.sl.struct.LSMultipleCaseLinkKey dtls = new norvora.legalaction.admin.sl.struct.LSMultipleCaseLinkKey();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalActionList extends Struct {
 
   /** List. */
-  public final norvora.legalaction.admin.sl.struct.LegalActionList list = new norvora.legalaction.admin.sl.struct.LegalActionList();
+  public norvora.legalaction.admin.sl.struct.LegalActionList list = new norvora.legalaction.admin.sl.struct.LegalActionList();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalCaseTypeKey extends Struct {
 
   /** Key. */
-  public final norvora.legalaction.admin.sl.struct.LegalCaseTypeKey key = new norvora.legalaction.admin.sl.struct.LegalCaseTypeKey();
+  public norvora.legalaction.admin.sl.struct.LegalCaseTypeKey key = new norvora.legalaction.admin.sl.struct.LegalCaseTypeKey();
 }

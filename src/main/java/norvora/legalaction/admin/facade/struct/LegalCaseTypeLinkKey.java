@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalCaseTypeLinkKey extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.sl.struct.LegalCaseTypeLinkKey dtls = new norvora.legalaction.admin.sl.struct.LegalCaseTypeLinkKey();
+  public norvora.legalaction.admin.sl.struct.LegalCaseTypeLinkKey dtls = new norvora.legalaction.admin.sl.struct.LegalCaseTypeLinkKey();
 }

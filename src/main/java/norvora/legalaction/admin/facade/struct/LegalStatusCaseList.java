@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusCaseList extends Struct {
 
   /** Ls Case List. */
-  public final norvora.legalaction.admin.sl.struct.LegalStatusCaseList lsCaseList = new norvora.legalaction.admin.sl.struct.LegalStatusCaseList();
+  public norvora.legalaction.admin.sl.struct.LegalStatusCaseList lsCaseList = new norvora.legalaction.admin.sl.struct.LegalStatusCaseList();
 }

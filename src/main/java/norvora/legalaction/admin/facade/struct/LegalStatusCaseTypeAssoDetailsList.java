@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusCaseTypeAssoDetailsList extends Struct {
 
   /** Legal Status Case Type Asso Dtls List. */
-  public final norvora.legalaction.admin.sl.struct.LegalStatusCaseTypeAssoDetailsList legalStatusCaseTypeAssoDtlsList = new norvora.legalaction.admin.sl.struct.LegalStatusCaseTypeAssoDetailsList();
+  public norvora.legalaction.admin.sl.struct.LegalStatusCaseTypeAssoDetailsList legalStatusCaseTypeAssoDtlsList = new norvora.legalaction.admin.sl.struct.LegalStatusCaseTypeAssoDetailsList();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusIntegratedCaseList extends Struct {
 
   /** Legal Statusintegrated Case List. */
-  public final norvora.legalaction.admin.sl.struct.LegalStatusIntegratedCaseList legalStatusintegratedCaseList = new norvora.legalaction.admin.sl.struct.LegalStatusIntegratedCaseList();
+  public norvora.legalaction.admin.sl.struct.LegalStatusIntegratedCaseList legalStatusintegratedCaseList = new norvora.legalaction.admin.sl.struct.LegalStatusIntegratedCaseList();
 }

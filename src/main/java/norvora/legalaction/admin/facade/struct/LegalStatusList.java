@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusList extends Struct {
 
   /** List. */
-  public final norvora.legalaction.admin.sl.struct.LegalStatusList list = new norvora.legalaction.admin.sl.struct.LegalStatusList();
+  public norvora.legalaction.admin.sl.struct.LegalStatusList list = new norvora.legalaction.admin.sl.struct.LegalStatusList();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusProductCaseList extends Struct {
 
   /** Legal Status Product Case List. */
-  public final norvora.legalaction.admin.sl.struct.LegalStatusProductCaseList legalStatusProductCaseList = new norvora.legalaction.admin.sl.struct.LegalStatusProductCaseList();
+  public norvora.legalaction.admin.sl.struct.LegalStatusProductCaseList legalStatusProductCaseList = new norvora.legalaction.admin.sl.struct.LegalStatusProductCaseList();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusScreeningCaseList extends Struct {
 
   /** Legal Status Screening Case List. */
-  public final norvora.legalaction.admin.sl.struct.LegalStatusScreeningCaseList legalStatusScreeningCaseList = new norvora.legalaction.admin.sl.struct.LegalStatusScreeningCaseList();
+  public norvora.legalaction.admin.sl.struct.LegalStatusScreeningCaseList legalStatusScreeningCaseList = new norvora.legalaction.admin.sl.struct.LegalStatusScreeningCaseList();
 }

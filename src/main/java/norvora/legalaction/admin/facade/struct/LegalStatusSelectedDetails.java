@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusSelectedDetails extends Struct {
 
   /** Selected Dtls. */
-  public final norvora.legalaction.admin.sl.struct.LegalStatusSelectedDetails selectedDtls = new norvora.legalaction.admin.sl.struct.LegalStatusSelectedDetails();
+  public norvora.legalaction.admin.sl.struct.LegalStatusSelectedDetails selectedDtls = new norvora.legalaction.admin.sl.struct.LegalStatusSelectedDetails();
 }

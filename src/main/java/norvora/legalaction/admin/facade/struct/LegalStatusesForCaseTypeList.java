@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusesForCaseTypeList extends Struct {
 
   /** Case Type List. */
-  public final norvora.legalaction.admin.sl.struct.LegalStatusesForCaseTypeList caseTypeList = new norvora.legalaction.admin.sl.struct.LegalStatusesForCaseTypeList();
+  public norvora.legalaction.admin.sl.struct.LegalStatusesForCaseTypeList caseTypeList = new norvora.legalaction.admin.sl.struct.LegalStatusesForCaseTypeList();
 }

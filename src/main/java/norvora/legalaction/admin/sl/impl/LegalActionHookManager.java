@@ -1,6 +1,7 @@
 package norvora.legalaction.admin.sl.impl;
 
 import norvora.core.impl.EnvVars;
+import norvora.legalaction.admin.sl.impl.LegalActionHookRegistrar.HookMap;
 import norvora.legalaction.admin.sl.fact.LegalActionCaseTypeHookFactory;
 import norvora.message.impl.LEGALACTIONExceptionCreator;
 import norvora.util.exception.AppException;

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionCategoryKey extends Struct {
 
   /** Key. */
-  public final norvora.legalaction.admin.entity.struct.AdminLegalActionCategoryKey key = new norvora.legalaction.admin.entity.struct.AdminLegalActionCategoryKey();
+  public norvora.legalaction.admin.entity.struct.AdminLegalActionCategoryKey key = new norvora.legalaction.admin.entity.struct.AdminLegalActionCategoryKey();
 }

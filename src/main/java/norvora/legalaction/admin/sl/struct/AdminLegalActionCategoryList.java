@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionCategoryList extends Struct {
 
   /** Category List. */
-  public final AdminLegalActionCategoryDtlsList categoryList = new AdminLegalActionCategoryDtlsList();
+  public AdminLegalActionCategoryDtlsList categoryList = new AdminLegalActionCategoryDtlsList();
 }

@@ -12,5 +12,5 @@ public final class AdminLegalActionDetails extends Struct {
   public long legalActionCategoryID;
 
   /** Legal Action Dtls. */
-  public final AdminLegalActionDtls legalActionDtls = new AdminLegalActionDtls();
+  public AdminLegalActionDtls legalActionDtls = new AdminLegalActionDtls();
 }

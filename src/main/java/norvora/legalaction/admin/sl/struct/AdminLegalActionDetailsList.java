@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionDetailsList extends Struct {
 
   /** List. */
-  public final AdminLegalActionDtlsList list = new AdminLegalActionDtlsList();
+  public AdminLegalActionDtlsList list = new AdminLegalActionDtlsList();
 }

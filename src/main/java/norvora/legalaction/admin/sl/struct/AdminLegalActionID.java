@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionID extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.entity.struct.AdminLegalActionID dtls = new norvora.legalaction.admin.entity.struct.AdminLegalActionID();
+  public norvora.legalaction.admin.entity.struct.AdminLegalActionID dtls = new norvora.legalaction.admin.entity.struct.AdminLegalActionID();
 }

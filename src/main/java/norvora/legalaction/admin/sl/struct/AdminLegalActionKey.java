@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionKey extends Struct {
 
   /** Key. */
-  public final norvora.legalaction.admin.entity.struct.AdminLegalActionKey key = new norvora.legalaction.admin.entity.struct.AdminLegalActionKey();
+  public norvora.legalaction.admin.entity.struct.AdminLegalActionKey key = new norvora.legalaction.admin.entity.struct.AdminLegalActionKey();
 }

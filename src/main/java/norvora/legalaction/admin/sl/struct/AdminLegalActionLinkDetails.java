@@ -9,7 +9,7 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionLinkDetails extends Struct {
 
   /** Dtls. */
-  public final AdminLegalActionLinkDtls dtls = new AdminLegalActionLinkDtls();
+  public AdminLegalActionLinkDtls dtls = new AdminLegalActionLinkDtls();
 
   /** Multiselect String. */
   public String multiselectString = "";

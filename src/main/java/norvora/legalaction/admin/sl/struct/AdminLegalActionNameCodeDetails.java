@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalActionNameCodeDetails extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.entity.struct.AdminLegalActionNameCodeDetails dtls = new norvora.legalaction.admin.entity.struct.AdminLegalActionNameCodeDetails();
+  public norvora.legalaction.admin.entity.struct.AdminLegalActionNameCodeDetails dtls = new norvora.legalaction.admin.entity.struct.AdminLegalActionNameCodeDetails();
 }

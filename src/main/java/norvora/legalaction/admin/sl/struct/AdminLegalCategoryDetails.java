@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalCategoryDetails extends Struct {
 
   /** Category Dtls. */
-  public final AdminLegalActionCategoryDtls categoryDtls = new AdminLegalActionCategoryDtls();
+  public AdminLegalActionCategoryDtls categoryDtls = new AdminLegalActionCategoryDtls();
 }

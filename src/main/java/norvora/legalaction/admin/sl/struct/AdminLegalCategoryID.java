@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalCategoryID extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.entity.struct.AdminLegalCategoryID dtls = new norvora.legalaction.admin.entity.struct.AdminLegalCategoryID();
+  public norvora.legalaction.admin.entity.struct.AdminLegalCategoryID dtls = new norvora.legalaction.admin.entity.struct.AdminLegalCategoryID();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalCategoryNameCodeDetails extends Struct {
 
   /** Dtls. */
-  public final norvora.legalaction.admin.entity.struct.AdminLegalCategoryNameCodeDetails dtls = new norvora.legalaction.admin.entity.struct.AdminLegalCategoryNameCodeDetails();
+  public norvora.legalaction.admin.entity.struct.AdminLegalCategoryNameCodeDetails dtls = new norvora.legalaction.admin.entity.struct.AdminLegalCategoryNameCodeDetails();
 }

@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class AdminLegalStatusList extends Struct {
 
   /** Ls Dtls List. */
-  public final AdminLegalStatusDtlsList lsDtlsList = new AdminLegalStatusDtlsList();
+  public AdminLegalStatusDtlsList lsDtlsList = new AdminLegalStatusDtlsList();
 }

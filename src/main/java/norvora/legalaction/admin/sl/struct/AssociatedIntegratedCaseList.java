@@ -11,5 +11,5 @@ public final class AssociatedIntegratedCaseList extends Struct {
   public String caseTypeCode = "";
 
   /** Dtls. */
-  public final norvora.legalaction.admin.entity.struct.AssociatedIntegratedCaseList dtls = new norvora.legalaction.admin.entity.struct.AssociatedIntegratedCaseList();
+  public norvora.legalaction.admin.entity.struct.AssociatedIntegratedCaseList dtls = new norvora.legalaction.admin.entity.struct.AssociatedIntegratedCaseList();
 }

@@ -11,5 +11,5 @@ public final class AssociatedInvestigationCaseList extends Struct {
   public String caseTypeCode = "";
 
   /** Investig List. */
-  public final norvora.legalaction.admin.entity.struct.AssociatedInvestigationCaseList investigList = new norvora.legalaction.admin.entity.struct.AssociatedInvestigationCaseList();
+  public norvora.legalaction.admin.entity.struct.AssociatedInvestigationCaseList investigList = new norvora.legalaction.admin.entity.struct.AssociatedInvestigationCaseList();
 }

@@ -11,5 +11,5 @@ public final class AssociatedProductCaseList extends Struct {
   public String caseTypeCode = "";
 
   /** Dtls. */
-  public final norvora.legalaction.admin.entity.struct.AssociatedProductCaseList dtls = new norvora.legalaction.admin.entity.struct.AssociatedProductCaseList();
+  public norvora.legalaction.admin.entity.struct.AssociatedProductCaseList dtls = new norvora.legalaction.admin.entity.struct.AssociatedProductCaseList();
 }

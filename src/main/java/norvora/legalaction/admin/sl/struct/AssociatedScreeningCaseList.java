@@ -11,5 +11,5 @@ public final class AssociatedScreeningCaseList extends Struct {
   public String caseTypeCode = "";
 
   /** Dtls. */
-  public final norvora.legalaction.admin.entity.struct.AssociatedScreeningCaseList dtls = new norvora.legalaction.admin.entity.struct.AssociatedScreeningCaseList();
+  public norvora.legalaction.admin.entity.struct.AssociatedScreeningCaseList dtls = new norvora.legalaction.admin.entity.struct.AssociatedScreeningCaseList();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseLinkCTKey extends Struct {
 
   /** Case Link CT Key. */
-  public final norvora.legalaction.admin.entity.struct.CaseLinkCTKey caseLinkCTKey = new norvora.legalaction.admin.entity.struct.CaseLinkCTKey();
+  public norvora.legalaction.admin.entity.struct.CaseLinkCTKey caseLinkCTKey = new norvora.legalaction.admin.entity.struct.CaseLinkCTKey();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class CaseTypeCountKey extends Struct {
 
   /** Key. */
-  public final CaseTypeCountKeyKey key = new CaseTypeCountKeyKey();
+  public CaseTypeCountKeyKey key = new CaseTypeCountKeyKey();
 }

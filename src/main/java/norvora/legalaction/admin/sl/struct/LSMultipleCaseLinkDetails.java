@@ -15,7 +15,7 @@ public final class LSMultipleCaseLinkDetails extends Struct {
   public String caseSubTypeCode = "";
 
   /** Link Details. */
-  public final CaseMultiLegalStatusConfigDtls linkDetails = new CaseMultiLegalStatusConfigDtls();
+  public CaseMultiLegalStatusConfigDtls linkDetails = new CaseMultiLegalStatusConfigDtls();
 
   /** Multiple Legal Status Ind. */
   public boolean multipleLegalStatusInd;

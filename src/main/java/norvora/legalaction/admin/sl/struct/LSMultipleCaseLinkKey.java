@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class LSMultipleCaseLinkKey extends Struct {
 
   /** Link Key. */
-  public final CaseMultiLegalStatusConfigKey linkKey = new CaseMultiLegalStatusConfigKey();
+  public CaseMultiLegalStatusConfigKey linkKey = new CaseMultiLegalStatusConfigKey();
 }

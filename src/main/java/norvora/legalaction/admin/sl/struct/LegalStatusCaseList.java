@@ -8,14 +8,14 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusCaseList extends Struct {
 
   /** Integrated Case List. */
-  public final LegalStatusIntegratedCaseList integratedCaseList = new LegalStatusIntegratedCaseList();
+  public LegalStatusIntegratedCaseList integratedCaseList = new LegalStatusIntegratedCaseList();
 
   /** Investigation Case List. */
-  public final LegalStatusInvestigationCaseList investigationCaseList = new LegalStatusInvestigationCaseList();
+  public LegalStatusInvestigationCaseList investigationCaseList = new LegalStatusInvestigationCaseList();
 
   /** Product Caselist. */
-  public final LegalStatusProductCaseList productCaselist = new LegalStatusProductCaseList();
+  public LegalStatusProductCaseList productCaselist = new LegalStatusProductCaseList();
 
   /** Screening Case List. */
-  public final LegalStatusScreeningCaseList screeningCaseList = new LegalStatusScreeningCaseList();
+  public LegalStatusScreeningCaseList screeningCaseList = new LegalStatusScreeningCaseList();
 }

@@ -8,6 +8,9 @@ import norvora.util.type.struct.Struct;
  */
 public final class LegalStatusCaseTypeConfigAssoDetails extends Struct {
 
+  /** Associated Case Type. */
+  public String associatedCaseType = "";
+
   /** Associated Case Type Name. */
   public String associatedCaseTypeName = "";
 

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusCaseTypeKey extends Struct {
 
   /** Legal Status Case Type Key. */
-  public final norvora.legalaction.admin.entity.struct.LegalStatusCaseTypeKey legalStatusCaseTypeKey = new norvora.legalaction.admin.entity.struct.LegalStatusCaseTypeKey();
+  public norvora.legalaction.admin.entity.struct.LegalStatusCaseTypeKey legalStatusCaseTypeKey = new norvora.legalaction.admin.entity.struct.LegalStatusCaseTypeKey();
 }

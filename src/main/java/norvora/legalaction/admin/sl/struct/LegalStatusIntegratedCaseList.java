@@ -11,5 +11,5 @@ public final class LegalStatusIntegratedCaseList extends Struct {
   public String caseTypeCode = "";
 
   /** Integrated Case List. */
-  public final LegalStatusIntegratedCaseListIntegratedCaseList integratedCaseList = new LegalStatusIntegratedCaseListIntegratedCaseList();
+  public LegalStatusIntegratedCaseListIntegratedCaseList integratedCaseList = new LegalStatusIntegratedCaseListIntegratedCaseList();
 }

@@ -11,5 +11,5 @@ public final class LegalStatusInvestigationCaseList extends Struct {
   public String caseTypeCode = "";
 
   /** Investigation Case List. */
-  public final LegalStatusInvestigationCaseListInvestigationCaseList investigationCaseList = new LegalStatusInvestigationCaseListInvestigationCaseList();
+  public LegalStatusInvestigationCaseListInvestigationCaseList investigationCaseList = new LegalStatusInvestigationCaseListInvestigationCaseList();
 }

@@ -11,5 +11,5 @@ public final class LegalStatusProductCaseList extends Struct {
   public String caseTypeCode = "";
 
   /** Product Case List. */
-  public final LegalStatusProductCaseListProductCaseList productCaseList = new LegalStatusProductCaseListProductCaseList();
+  public LegalStatusProductCaseListProductCaseList productCaseList = new LegalStatusProductCaseListProductCaseList();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalStatusRelatedCaseTypes extends Struct {
 
   /** Related ID Details. */
-  public final LegalStatusRelatedCaseTypesRelatedIDDetails relatedIDDetails = new LegalStatusRelatedCaseTypesRelatedIDDetails();
+  public LegalStatusRelatedCaseTypesRelatedIDDetails relatedIDDetails = new LegalStatusRelatedCaseTypesRelatedIDDetails();
 }

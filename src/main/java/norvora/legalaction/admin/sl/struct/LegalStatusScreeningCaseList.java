@@ -11,5 +11,5 @@ public final class LegalStatusScreeningCaseList extends Struct {
   public String caseTypeCode = "";
 
   /** Screening Case List. */
-  public final LegalStatusScreeningCaseListScreeningCaseList screeningCaseList = new LegalStatusScreeningCaseListScreeningCaseList();
+  public LegalStatusScreeningCaseListScreeningCaseList screeningCaseList = new LegalStatusScreeningCaseListScreeningCaseList();
 }

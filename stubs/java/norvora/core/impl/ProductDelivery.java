@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the host's ProductDelivery entity (norvora.core.impl.ProductDelivery).
+ */
+package norvora.core.impl;
+
+import norvora.core.struct.ProductDeliveryKey;
+import norvora.core.struct.ProductIDDetails;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/**
+ * The product delivery cases, on the table PRODUCTDELIVERY.
+ */
+public class ProductDelivery implements norvora.core.intf.ProductDelivery {
+
+  private static final DataAccess readProductID$da = DataAccessFactory.newInstance(new DatabaseMetaData(
+    ProductIDDetails.class, ProductDeliveryKey.class, null, "ns", "ProductDelivery", "readProductID", false,
+    "SELECT productID INTO :productID FROM PRODUCTDELIVERY WHERE caseID = :caseID"));
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ProductIDDetails readProductID(final ProductDeliveryKey key)
+    throws AppException, InformationalException {
+    return (ProductIDDetails) readProductID$da.execute(null, key);
+  }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the host's ProductDelivery entity (norvora.core.intf.ProductDelivery).
+ */
+package norvora.core.intf;
+
+import norvora.core.struct.ProductDeliveryKey;
+import norvora.core.struct.ProductIDDetails;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/**
+ * The product delivery cases: a case delivering one product.
+ */
+public interface ProductDelivery {
+
+  /**
+   * @param key the case's ID
+   * @return the ID of the product the case delivers
+   */
+  ProductIDDetails readProductID(ProductDeliveryKey key) throws AppException, InformationalException;
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the host's factory norvora.core.sl.entity.fact.ScreeningConfigurationFactory.
+ */
+package norvora.core.sl.entity.fact;
+
+import norvora.util.internal.ProcessFactory;
+
+/**
+ * Object factory class for ScreeningConfiguration.
+ */
+public final class ScreeningConfigurationFactory extends
+  norvora.core.sl.entity.impl.ScreeningConfiguration {
+
+  /**
+   * Instances are only created through newInstance.
+   */
+  private ScreeningConfigurationFactory() {
+  }
+
+  /**
+   * Returns a process instance of ScreeningConfiguration obtained from the
+   * <code>ProcessFactory</code>.
+   *
+   * @return Instance of process object.
+   */
+  public static norvora.core.sl.entity.intf.ScreeningConfiguration newInstance() {
+    // obtain instance
+    norvora.core.sl.entity.intf.ScreeningConfiguration result = (norvora.core.sl.entity.intf.ScreeningConfiguration) ProcessFactory
+      .getInstance(norvora.core.sl.entity.intf.ScreeningConfiguration.class);
+
+    // did we get one?
+    if (result == null) {
+      // did not find one so create one
+      result = (norvora.core.sl.entity.intf.ScreeningConfiguration) ProcessFactory
+        .useInstance(new ScreeningConfigurationFactory());
+    }
+
+    return result;
+  }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the host's validation manager (norvora.core.sl.infrastructure.impl.ValidationManager).
+ */
+package norvora.core.sl.infrastructure.impl;
+
+import norvora.util.exception.AppException;
+
+/**
+ * Raises validation errors.
+ */
+public class ValidationManager {
+
+  /**
+   * Throws the error. The host looks up how to report it by its place; the
+   * stand-in reports every error the same way.
+   *
+   * @param error the error
+   * @param place the kind of place raising it
+   * @param index the place's number
+   * @throws AppException always, the error
+   */
+  public void throwWithLookup(final AppException error, final String place, final int index)
+    throws AppException {
+    throw error;
+  }
+}
