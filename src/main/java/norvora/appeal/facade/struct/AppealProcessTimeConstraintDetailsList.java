@@ -1,6 +1,6 @@
 package norvora.appeal.facade.struct;
 
-import norvora.legalaction.entity.struct.LegalActionDtls;
+import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -12,5 +12,5 @@ public final class AppealProcessTimeConstraintDetailsList extends Struct {
   public long appealProcessID;
 
   /** Dtls. */
-  public final LegalActionDtls dtls = new LegalActionDtls();
+  public final ValueList<norvora.appeal.sl.struct.TimeConstraintDetails> dtls = new ValueList<>();
 }

@@ -511,6 +511,18 @@ public interface HearingUserRole {
       throws AppException, InformationalException;
 
   /**
+   * Gets the user participation, row by row.
+   *
+   * @param participatedUserKey
+   * userid to search hearing details for a user
+   * @param rmop
+   * takes each row read
+   */
+  public void searchUserParticipation(ParticipatedUserKey participatedUserKey,
+    ReadmultiOperation<HearingUserRoleParticipated> rmop)
+    throws AppException, InformationalException;
+
+  /**
    * Counts the active hearing user roles of a hearing
    * with the given participation
    *

@@ -1,6 +1,6 @@
 package norvora.appeal.sl.entity.struct;
 
-import norvora.legalaction.entity.struct.LegalActionDtls;
+import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class ReadHearingWitnessDetailsList extends Struct {
 
   /** Dtls. */
-  public final LegalActionDtls dtls = new LegalActionDtls();
+  public final ValueList<ReadHearingWitnessDetails> dtls = new ValueList<>();
 }
