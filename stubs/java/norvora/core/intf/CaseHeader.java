@@ -17,6 +17,8 @@ import norvora.core.struct.ReadParticipantRoleIDDetails;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.NotFoundIndicator;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
 
 /**
  * The cases: one row a case.
