@@ -48,6 +48,7 @@ CREATE TABLE IF NOT EXISTS CASEHEADER (
   registrationDate DATE,
   startDate DATE,
   statusCode VARCHAR(256),
+  ownerOrgObjectLinkID BIGINT,
   PRIMARY KEY (caseID)
 );
 CREATE TABLE IF NOT EXISTS PRODUCTDELIVERY (
@@ -68,25 +69,6 @@ CREATE TABLE IF NOT EXISTS INVESTIGATIONDELIVERY (
 );
 
 -- ==== Legal action case area (issue 4): cases, participants, relationships, offices, communications, search index ====
-CREATE TABLE IF NOT EXISTS CASEHEADER (
-  appealIndicator BOOLEAN,
-  caseID BIGINT NOT NULL,
-  caseReference VARCHAR(256),
-  caseTypeCode VARCHAR(256),
-  classificationCode VARCHAR(256),
-  concernRoleID BIGINT,
-  effectiveDate DATE,
-  endDate DATE,
-  expectedEndDate DATE,
-  integratedCaseID BIGINT,
-  integratedCaseType VARCHAR(256),
-  priorityCode VARCHAR(256),
-  receivedDate DATE,
-  registrationDate DATE,
-  startDate DATE,
-  statusCode VARCHAR(256),
-  PRIMARY KEY (caseID)
-);
 CREATE TABLE IF NOT EXISTS CONCERNROLE (
   concernRoleName VARCHAR(256),
   concernRoleID BIGINT NOT NULL,
@@ -156,9 +138,15 @@ CREATE TABLE IF NOT EXISTS CASESTATUS (
 CREATE TABLE IF NOT EXISTS CASEUSERROLE (
   caseUserRoleID BIGINT NOT NULL,
   caseID BIGINT,
-  userName VARCHAR(256),
+  orgObjectLinkID BIGINT,
   typeCode VARCHAR(256),
+  recordStatus VARCHAR(256),
   PRIMARY KEY (caseUserRoleID)
+);
+CREATE TABLE IF NOT EXISTS ORGOBJECTLINK (
+  orgObjectLinkID BIGINT NOT NULL,
+  userName VARCHAR(256),
+  PRIMARY KEY (orgObjectLinkID)
 );
 CREATE TABLE IF NOT EXISTS EXTERNALPARTYOFFICE (
   name VARCHAR(256),

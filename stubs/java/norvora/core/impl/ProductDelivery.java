@@ -8,6 +8,10 @@ import norvora.core.struct.ProductIDDetails;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.core.struct.CaseHomePageNameAndType;
+import norvora.core.struct.CaseKey;
+import norvora.core.struct.ProductDeliveryDtls;
+import norvora.host.HostTable;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 
@@ -27,5 +31,27 @@ public class ProductDelivery implements norvora.core.intf.ProductDelivery {
   public ProductIDDetails readProductID(final ProductDeliveryKey key)
     throws AppException, InformationalException {
     return (ProductIDDetails) readProductID$da.execute(null, key);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ProductDeliveryDtls read(final ProductDeliveryKey key)
+    throws AppException, InformationalException {
+    return HostTable.read(null, ProductDeliveryDtls.class, "ProductDelivery",
+      "SELECT c.concernRoleID INTO :recipConcernRoleID FROM PRODUCTDELIVERY d"
+        + " JOIN CASEHEADER c ON c.caseID = d.caseID WHERE d.caseID = :caseID", key);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public CaseHomePageNameAndType readCaseHomePageNameAndType(final CaseKey key)
+    throws AppException, InformationalException {
+    return HostTable.read(null, CaseHomePageNameAndType.class, "ProductDelivery",
+      "SELECT p.name INTO :typeCode FROM PRODUCTDELIVERY d JOIN PRODUCT p ON p.productID = d.productID"
+        + " WHERE d.caseID = :caseID", key);
   }
 }

@@ -5,6 +5,9 @@ package norvora.core.intf;
 
 import norvora.core.struct.ProductDeliveryKey;
 import norvora.core.struct.ProductIDDetails;
+import norvora.core.struct.CaseHomePageNameAndType;
+import norvora.core.struct.CaseKey;
+import norvora.core.struct.ProductDeliveryDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 
@@ -18,4 +21,17 @@ public interface ProductDelivery {
    * @return the ID of the product the case delivers
    */
   ProductIDDetails readProductID(ProductDeliveryKey key) throws AppException, InformationalException;
+
+  /**
+   * @param key the product delivery
+   * @return its recipient
+   */
+  ProductDeliveryDtls read(ProductDeliveryKey key) throws AppException, InformationalException;
+
+  /**
+   * @param key the product delivery
+   * @return its home page and the name of its product
+   */
+  CaseHomePageNameAndType readCaseHomePageNameAndType(CaseKey key)
+    throws AppException, InformationalException;
 }

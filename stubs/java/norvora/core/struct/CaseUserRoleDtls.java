@@ -16,9 +16,12 @@ public final class CaseUserRoleDtls extends Struct {
   /** Case ID. */
   public long caseID;
 
-  /** User name. */
-  public String userName = "";
+  /** The user's link to the organisation. */
+  public long orgObjectLinkID;
 
   /** Role type. */
   public String typeCode = "";
+
+  /** Record status. */
+  public String recordStatus = "";
 }

@@ -12,5 +12,5 @@ import norvora.util.type.struct.Struct;
 public final class FormatDateAsStringDtls extends Struct {
 
   /** String Date. */
-  public Date stringDate = Date.kZeroDate;
+  public String stringDate = "";
 }

@@ -4,6 +4,7 @@
 package norvora.core.struct;
 
 import norvora.util.type.Date;
+import norvora.util.type.DateTime;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -12,5 +13,5 @@ import norvora.util.type.struct.Struct;
 public final class FormatDateAsStringKey extends Struct {
 
   /** Input Date. */
-  public Date inputDate = Date.kZeroDate;
+  public DateTime inputDate = DateTime.kZeroDateTime;
 }

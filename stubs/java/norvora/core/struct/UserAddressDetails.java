@@ -9,4 +9,7 @@ import norvora.util.type.struct.Struct;
  * User Address Details.
  */
 public final class UserAddressDetails extends Struct {
+
+  /** addressData. */
+  public String addressData = "";
 }

@@ -120,4 +120,12 @@ public final class DateTime implements Comparable<DateTime> {
   public String toString() {
     return value == null ? "" : value.toString();
   }
+
+  /**
+   * @param locale the locale (the stand-in writes ISO 8601 in all locales)
+   * @return the date and time as text
+   */
+  public String toString(final String locale) {
+    return toString();
+  }
 }

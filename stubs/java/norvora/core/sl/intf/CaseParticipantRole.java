@@ -14,6 +14,8 @@ import norvora.core.sl.struct.CaseParticipantRoleDetails;
 import norvora.core.sl.struct.CaseParticipantRoleFullDetails;
 import norvora.core.sl.struct.CaseParticipantRoleIDAndNameDtlsList;
 import norvora.core.sl.struct.CaseParticipantRole_boKey;
+import norvora.core.sl.struct.SearchCaseParticipantsListDetailsKey;
+import norvora.core.sl.struct.SearchCaseParticipantsListDetailsList;
 import norvora.host.HostTable;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
@@ -87,5 +89,15 @@ public class CaseParticipantRole {
         + " FROM CaseParticipantRole p LEFT JOIN ConcernRole r ON r.concernRoleID = p.participantRoleID"
         + " WHERE p.caseParticipantRoleID = :caseParticipantRoleID", key));
     return details;
+  }
+
+  /**
+   * @param key the case, role type and record status
+   * @return the roles, with the names
+   */
+  public SearchCaseParticipantsListDetailsList searchCaseParticipantsByCaseIDTypeStatus(
+    final SearchCaseParticipantsListDetailsKey key) throws AppException, InformationalException {
+    return new norvora.core.sl.entity.intf.CaseParticipantRole()
+      .searchCaseParticipantsByCaseIDTypeStatus(key);
   }
 }

@@ -5,7 +5,10 @@
 package norvora.core.sl.intf;
 
 import norvora.codetable.CASEUSERROLETYPE;
+import norvora.codetable.RECORDSTATUS;
 import norvora.core.sl.entity.struct.OrgObjectLinkDtls;
+import norvora.core.sl.entity.struct.OrgObjectLinkKey;
+import norvora.core.sl.struct.CaseOwnerDetails;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.core.struct.CaseUserRoleDtls;
 import norvora.host.HostTable;
@@ -27,11 +30,28 @@ public class CaseUserRole {
    */
   public void createOwner(final CaseHeaderKey key, final OrgObjectLinkDtls owner)
     throws AppException, InformationalException {
+    final OrgObjectLinkDtls link = new OrgObjectLinkDtls();
+    link.userName = StringUtil.isNullOrEmpty(owner.userName)
+      ? TransactionInfo.getProgramUser() : owner.userName;
+    HostTable.insert("OrgObjectLink", "orgObjectLinkID", link);
     final CaseUserRoleDtls dtls = new CaseUserRoleDtls();
     dtls.caseID = key.caseID;
-    dtls.userName = StringUtil.isNullOrEmpty(owner.userName)
-      ? TransactionInfo.getProgramUser() : owner.userName;
+    dtls.orgObjectLinkID = link.orgObjectLinkID;
     dtls.typeCode = CASEUSERROLETYPE.OWNER;
+    dtls.recordStatus = RECORDSTATUS.NORMAL;
     HostTable.insert("CaseUserRole", "caseUserRoleID", dtls);
+    HostTable.update("CaseHeader", "UPDATE CaseHeader SET ownerOrgObjectLinkID = :orgObjectLinkID"
+      + " WHERE caseID = :caseID", dtls);
+  }
+
+  /**
+   * @param key the owner's link to the organisation
+   * @return the owner's full name
+   */
+  public CaseOwnerDetails readOwnerName(final OrgObjectLinkKey key)
+    throws AppException, InformationalException {
+    return HostTable.read(null, CaseOwnerDetails.class, "OrgObjectLink",
+      "SELECT COALESCE(u.fullName, o.userName) INTO :userFullName FROM OrgObjectLink o"
+        + " LEFT JOIN Users u ON u.userName = o.userName WHERE o.orgObjectLinkID = :orgObjectLinkID", key);
   }
 }

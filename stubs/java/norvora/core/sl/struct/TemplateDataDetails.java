@@ -3,6 +3,7 @@
  */
 package norvora.core.sl.struct;
 
+import norvora.util.type.Blob;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -11,5 +12,5 @@ import norvora.util.type.struct.Struct;
 public final class TemplateDataDetails extends Struct {
 
   /** Document Data. */
-  public String documentData = "";
+  public Blob documentData = new Blob(null);
 }

@@ -3,6 +3,7 @@
  */
 package norvora.core.sl.struct;
 
+import norvora.util.type.Blob;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -14,5 +15,5 @@ public final class WordTemplateDocumentAndDataDetails extends Struct {
   public String document = "";
 
   /** Template Data. */
-  public String templateData = "";
+  public Blob templateData = new Blob(null);
 }

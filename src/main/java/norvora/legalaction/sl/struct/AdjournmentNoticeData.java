@@ -9,11 +9,11 @@ import norvora.util.type.struct.Struct;
 public final class AdjournmentNoticeData extends Struct {
 
   /** Adjourned Date. */
-  public Date adjournedDate = Date.kZeroDate;
+  public String adjournedDate = "";
 
   /** Adjourned Reason Text. */
   public String adjournedReasonText = "";
 
   /** Statement Submission Date. */
-  public Date statementSubmissionDate = Date.kZeroDate;
+  public String statementSubmissionDate = "";
 }

@@ -9,7 +9,7 @@ import norvora.util.type.struct.Struct;
 public final class ContinuanceNoticeData extends Struct {
 
   /** Continuance Date. */
-  public Date continuanceDate = Date.kZeroDate;
+  public String continuanceDate = "";
 
   /** Legal Action Name. */
   public String legalActionName = "";

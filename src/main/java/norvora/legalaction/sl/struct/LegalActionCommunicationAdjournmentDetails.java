@@ -9,7 +9,7 @@ import norvora.util.type.struct.Struct;
 public final class LegalActionCommunicationAdjournmentDetails extends Struct {
 
   /** Adjourned Date. */
-  public Date adjournedDate = Date.kZeroDate;
+  public String adjournedDate = "";
 
   /** Adjourned Reason Code. */
   public String adjournedReasonCode = "";
@@ -21,5 +21,5 @@ public final class LegalActionCommunicationAdjournmentDetails extends Struct {
   public String hearingUserName = "";
 
   /** Statement Submission Date. */
-  public Date statementSubmissionDate = Date.kZeroDate;
+  public String statementSubmissionDate = "";
 }

@@ -9,7 +9,7 @@ import norvora.util.type.struct.Struct;
 public final class LegalActionCommunicationContinueReasonDetails extends Struct {
 
   /** Continuance Date. */
-  public Date continuanceDate = Date.kZeroDate;
+  public String continuanceDate = "";
 
   /** Continuance Reason Code. */
   public String continuanceReasonCode = "";
@@ -21,5 +21,5 @@ public final class LegalActionCommunicationContinueReasonDetails extends Struct 
   public String hearingUserName = "";
 
   /** Scheduled Date. */
-  public Date scheduledDate = Date.kZeroDate;
+  public String scheduledDate = "";
 }

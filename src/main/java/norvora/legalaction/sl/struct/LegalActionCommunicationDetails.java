@@ -1,6 +1,7 @@
 package norvora.legalaction.sl.struct;
 
 import norvora.util.type.Date;
+import norvora.util.type.DateTime;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -27,10 +28,10 @@ public final class LegalActionCommunicationDetails extends Struct {
   public long hearingLocationID;
 
   /** Hearing Schedule Date. */
-  public Date hearingScheduleDate = Date.kZeroDate;
+  public DateTime hearingScheduleDate = DateTime.kZeroDateTime;
 
   /** Issue Date. */
-  public Date issueDate = Date.kZeroDate;
+  public String issueDate = "";
 
   /** Legal Action Case ID. */
   public long legalActionCaseID;

@@ -12,10 +12,10 @@ public final class LegalActionCommunicationScheduleDetails extends Struct {
   public String continueBenefitsString = "";
 
   /** Received Date. */
-  public Date receivedDate = Date.kZeroDate;
+  public String receivedDate = "";
 
   /** Scheduled Date. */
-  public Date scheduledDate = Date.kZeroDate;
+  public String scheduledDate = "";
 
   /** Scheduled Time. */
   public String scheduledTime = "";

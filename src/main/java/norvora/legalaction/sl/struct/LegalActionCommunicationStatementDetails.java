@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class LegalActionCommunicationStatementDetails extends Struct {
 
   /** Scheduled Date. */
-  public Date scheduledDate = Date.kZeroDate;
+  public String scheduledDate = "";
 }

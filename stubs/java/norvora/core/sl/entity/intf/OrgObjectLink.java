@@ -1,10 +1,9 @@
 /*
  * Stand-in for the host's organisation object links (norvora.core.sl.entity.intf.OrgObjectLink),
- * read here from the owners in the table CaseUserRole.
+ * the table OrgObjectLink, read for the owners of cases.
  */
 package norvora.core.sl.entity.intf;
 
-import norvora.codetable.CASEUSERROLETYPE;
 import norvora.core.sl.entity.struct.OrgObjectLinkDtls;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.host.HostTable;
@@ -22,8 +21,8 @@ public class OrgObjectLink {
    */
   public OrgObjectLinkDtls readOwnerOrgObjectLinkDetailsByCaseID(final CaseHeaderKey key)
     throws AppException, InformationalException {
-    return HostTable.read(null, OrgObjectLinkDtls.class, "CaseUserRole",
-      "SELECT userName INTO :userName FROM CaseUserRole WHERE caseID = :caseID AND typeCode = '"
-        + CASEUSERROLETYPE.OWNER + "'", key);
+    return HostTable.read(null, OrgObjectLinkDtls.class, "OrgObjectLink",
+      "SELECT o.orgObjectLinkID, o.userName INTO :orgObjectLinkID, :userName FROM CaseHeader c"
+        + " JOIN OrgObjectLink o ON o.orgObjectLinkID = c.ownerOrgObjectLinkID WHERE c.caseID = :caseID", key);
   }
 }

@@ -12,4 +12,7 @@ public final class OrgObjectLinkDtls extends Struct {
 
   /** User Name. */
   public String userName = "";
+
+  /** orgObjectLinkID. */
+  public long orgObjectLinkID;
 }
