@@ -227,3 +227,18 @@ CREATE TABLE IF NOT EXISTS XSLTEMPLATE (
 );
 MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName)
   KEY (templateID, templateVersion) VALUES (1, 'TMP1', 1, '', 'Legal action statement letter');
+CREATE TABLE IF NOT EXISTS USERS (
+  userName VARCHAR(256) NOT NULL,
+  fullName VARCHAR(256),
+  locationID BIGINT,
+  PRIMARY KEY (userName)
+);
+CREATE TABLE IF NOT EXISTS LOCATION (
+  locationID BIGINT NOT NULL,
+  name VARCHAR(256),
+  organisationID BIGINT,
+  addressID BIGINT,
+  PRIMARY KEY (locationID)
+);
+MERGE INTO LOCATION (locationID, name, organisationID) KEY (locationID) VALUES (1, 'Head Office', 1);
+MERGE INTO USERS (userName, fullName, locationID) KEY (userName) VALUES ('admin', 'Agency Administrator', 1);

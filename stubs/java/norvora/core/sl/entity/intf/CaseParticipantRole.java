@@ -119,12 +119,13 @@ public class CaseParticipantRole {
 
   /**
    * @param key the case, role type and record status
-   * @return the roles, with the names
+   * @return the roles, with the names as the host lists them ("name - reference")
    */
   public SearchCaseParticipantsListDetailsList searchCaseParticipantsByCaseIDTypeStatus(
     final SearchCaseParticipantsListDetailsKey key) throws AppException, InformationalException {
     final SearchCaseParticipantsListDetailsList list = new SearchCaseParticipantsListDetailsList();
-    HostTable.list(list.dtls, TABLE, "SELECT p.caseParticipantRoleID, r.concernRoleName"
+    HostTable.list(list.dtls, TABLE, "SELECT p.caseParticipantRoleID, r.concernRoleName || ' - '"
+      + " || COALESCE(NULLIF(r.primaryAlternateID, ''), CAST(r.concernRoleID AS VARCHAR))"
       + " INTO :caseParticipantRoleID, :name FROM CaseParticipantRole p"
       + " JOIN ConcernRole r ON r.concernRoleID = p.participantRoleID WHERE p.caseID = :caseID"
       + " AND p.typeCode = :typeCode AND p.recordStatus = :recordStatus ORDER BY p.caseParticipantRoleID",
