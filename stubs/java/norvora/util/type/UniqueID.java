@@ -1,12 +1,12 @@
 /*
- * Stand-in for the platform's key generator (norvora.util.type.UniqueID).
+ * Stand-in for the platform's unique key generator (norvora.util.type.UniqueID).
  */
 package norvora.util.type;
 
 import norvora.util.dataaccess.DataAccessFactory;
 
 /**
- * Hands out unique keys, from a database sequence.
+ * Hands out keys unique in the database.
  */
 public final class UniqueID {
 
@@ -14,7 +14,7 @@ public final class UniqueID {
   }
 
   /**
-   * @return a key not handed out before
+   * @return the next unique key
    */
   public static long nextUniqueID() {
     return DataAccessFactory.nextUniqueID();

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Appeal Case And Receipt Ind Details.
  */
 public final class AppealCaseAndReceiptIndDetails extends Struct {
+
+  /** Appeal Case ID. */
+  public long appealCaseID;
+
+  /** Receipt Notice Ind. */
+  public String receiptNoticeInd = "";
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appeal Case ID Key.
  */
 public final class AppealCaseIDKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

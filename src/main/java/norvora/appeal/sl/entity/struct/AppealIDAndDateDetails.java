@@ -10,4 +10,7 @@ public final class AppealIDAndDateDetails extends Struct {
 
   /** Date. */
   public Date date = Date.kZeroDate;
+
+  /** Appeal ID. */
+  public long appealID;
 }

@@ -9,4 +9,13 @@ public final class AppealObjectDtls extends Struct {
 
   /** Object ID. */
   public long objectID;
+
+  /** Appeal Object ID. */
+  public long appealObjectID;
+
+  /** Appeal Relationship ID. */
+  public long appealRelationshipID;
+
+  /** Object Type. */
+  public String objectType = "";
 }

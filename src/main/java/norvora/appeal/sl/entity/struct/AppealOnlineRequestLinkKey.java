@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appeal Online Request Link Key.
  */
 public final class AppealOnlineRequestLinkKey extends Struct {
+
+  /** Online Appeal Request ID. */
+  public long onlineAppealRequestID;
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appeal Pro Forma Data Set Link Communication Key.
  */
 public final class AppealProFormaDataSetLinkCommunicationKey extends Struct {
+
+  /** Communication ID. */
+  public long communicationID;
 }

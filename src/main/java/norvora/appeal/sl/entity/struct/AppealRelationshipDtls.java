@@ -15,4 +15,16 @@ public final class AppealRelationshipDtls extends Struct {
 
   /** Status Code. */
   public String statusCode = "";
+
+  /** Appeal Relationship ID. */
+  public long appealRelationshipID;
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Prior Appeal Case ID. */
+  public long priorAppealCaseID;
+
+  /** Version No. */
+  public int versionNo;
 }

@@ -1,5 +1,6 @@
 package norvora.appeal.sl.entity.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -15,4 +16,16 @@ public final class AppealReopenHistoryDtls extends Struct {
 
   /** Reopen User Name. */
   public String reopenUserName = "";
+
+  /** Reopen Date. */
+  public Date reopenDate = Date.kZeroDate;
+
+  /** Reopen Reason Code. */
+  public String reopenReasonCode = "";
+
+  /** Reopen Reason Text. */
+  public String reopenReasonText = "";
+
+  /** Timely Indicator. */
+  public String timelyIndicator = "";
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appeal Stage Configuration ID.
  */
 public final class AppealStageConfigurationID extends Struct {
+
+  /** Appeal Stage Conf ID. */
+  public long appealStageConfID;
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Appeal Stage Version Details.
  */
 public final class AppealStageVersionDetails extends Struct {
+
+  /** Appeal Stage ID. */
+  public long appealStageID;
+
+  /** Version No. */
+  public int versionNo;
 }

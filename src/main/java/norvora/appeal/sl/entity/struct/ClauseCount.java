@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Clause Count.
  */
 public final class ClauseCount extends Struct {
+
+  /** Count. */
+  public int count;
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Decision Rejection Case Key.
  */
 public final class DecisionRejectionCaseKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

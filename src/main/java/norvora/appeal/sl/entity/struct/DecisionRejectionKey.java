@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Decision Rejection Key.
  */
 public final class DecisionRejectionKey extends Struct {
+
+  /** Decision Rejection ID. */
+  public long decisionRejectionID;
 }

@@ -12,4 +12,7 @@ public final class HearingActivityLinkDtls extends Struct {
 
   /** Hearing ID. */
   public long hearingID;
+
+  /** Hearing Activity Link ID. */
+  public long hearingActivityLinkID;
 }

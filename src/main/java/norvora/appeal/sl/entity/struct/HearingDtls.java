@@ -10,10 +10,10 @@ import norvora.util.type.struct.Struct;
 public final class HearingDtls extends Struct {
 
   /** Actual End Time. */
-  public String actualEndTime = "";
+  public DateTime actualEndTime = DateTime.kZeroDateTime;
 
   /** Actual Start Time. */
-  public String actualStartTime = "";
+  public DateTime actualStartTime = DateTime.kZeroDateTime;
 
   /** Address ID. */
   public long addressID;

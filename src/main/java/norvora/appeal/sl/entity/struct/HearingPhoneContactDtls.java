@@ -21,4 +21,7 @@ public final class HearingPhoneContactDtls extends Struct {
 
   /** Record Status. */
   public String recordStatus = "";
+
+  /** Version No. */
+  public int versionNo;
 }

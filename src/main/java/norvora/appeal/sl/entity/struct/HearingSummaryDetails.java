@@ -1,9 +1,56 @@
 package norvora.appeal.sl.entity.struct;
 
+import norvora.util.type.Date;
+import norvora.util.type.DateTime;
 import norvora.util.type.struct.Struct;
 
 /**
  * Hearing Summary Details.
  */
 public final class HearingSummaryDetails extends Struct {
+
+  /** Actual End Time. */
+  public DateTime actualEndTime = DateTime.kZeroDateTime;
+
+  /** Actual Start Time. */
+  public DateTime actualStartTime = DateTime.kZeroDateTime;
+
+  /** Address ID. */
+  public long addressID;
+
+  /** Case User Role ID. */
+  public long caseUserRoleID;
+
+  /** Comments. */
+  public String comments = "";
+
+  /** Location ID. */
+  public long locationID;
+
+  /** Notice Date. */
+  public Date noticeDate = Date.kZeroDate;
+
+  /** Postpone Date. */
+  public Date postponeDate = Date.kZeroDate;
+
+  /** Postpone Reason Code. */
+  public String postponeReasonCode = "";
+
+  /** Postpone Reason Text. */
+  public String postponeReasonText = "";
+
+  /** Reference Number. */
+  public String referenceNumber = "";
+
+  /** Scheduled Date Time. */
+  public DateTime scheduledDateTime = DateTime.kZeroDateTime;
+
+  /** Status Code. */
+  public String statusCode = "";
+
+  /** Type Code. */
+  public String typeCode = "";
+
+  /** Version No. */
+  public int versionNo;
 }

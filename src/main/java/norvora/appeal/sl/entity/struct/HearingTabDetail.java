@@ -9,10 +9,10 @@ import norvora.util.type.struct.Struct;
 public final class HearingTabDetail extends Struct {
 
   /** Actual End Time. */
-  public String actualEndTime = "";
+  public DateTime actualEndTime = DateTime.kZeroDateTime;
 
   /** Actual Start Time. */
-  public String actualStartTime = "";
+  public DateTime actualStartTime = DateTime.kZeroDateTime;
 
   /** Address ID. */
   public long addressID;

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Hearing Transcription By Status Key.
  */
 public final class HearingTranscriptionByStatusKey extends Struct {
+
+  /** Hearing ID. */
+  public long hearingID;
+
+  /** Record Status Code. */
+  public String recordStatusCode = "";
 }

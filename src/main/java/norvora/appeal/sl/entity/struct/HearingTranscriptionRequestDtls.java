@@ -18,4 +18,7 @@ public final class HearingTranscriptionRequestDtls extends Struct {
 
   /** Requested By ID. */
   public long requestedByID;
+
+  /** Hearing Transcription Request ID. */
+  public long hearingTranscriptionRequestID;
 }

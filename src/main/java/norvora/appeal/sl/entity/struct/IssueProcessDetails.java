@@ -16,4 +16,10 @@ public final class IssueProcessDetails extends Struct {
 
   /** Status. */
   public String status = "";
+
+  /** First Stage. */
+  public String firstStage = "";
+
+  /** First Stage Record Status. */
+  public String firstStageRecordStatus = "";
 }

@@ -12,7 +12,7 @@ public final class PostponedHearingKey extends Struct {
   public long caseID;
 
   /** Next Day. */
-  public String nextDay = "";
+  public Date nextDay = Date.kZeroDate;
 
   /** Postpone Date. */
   public Date postponeDate = Date.kZeroDate;

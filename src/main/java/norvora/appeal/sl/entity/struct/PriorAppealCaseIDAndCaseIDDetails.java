@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Prior Appeal Case ID And Case ID Details.
  */
 public final class PriorAppealCaseIDAndCaseIDDetails extends Struct {
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Prior Appeal Case ID. */
+  public long priorAppealCaseID;
 }

@@ -1,5 +1,6 @@
 package norvora.appeal.sl.entity.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -12,4 +13,13 @@ public final class ProcessDetails extends Struct {
 
   /** Record Status. */
   public String recordStatus = "";
+
+  /** First Stage. */
+  public String firstStage = "";
+
+  /** First Stage Record Status. */
+  public String firstStageRecordStatus = "";
+
+  /** Start Date. */
+  public Date startDate = Date.kZeroDate;
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Process Record Status.
  */
 public final class ProcessRecordStatus extends Struct {
+
+  /** Record Status. */
+  public String recordStatus = "";
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Third Party Key.
  */
 public final class ThirdPartyKey extends Struct {
+
+  /** Third Party ID. */
+  public long thirdPartyID;
 }

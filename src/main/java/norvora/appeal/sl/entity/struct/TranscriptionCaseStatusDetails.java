@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Transcription Case Status Details.
  */
 public final class TranscriptionCaseStatusDetails extends Struct {
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Status Code. */
+  public String statusCode = "";
 }

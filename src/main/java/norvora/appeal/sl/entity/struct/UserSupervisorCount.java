@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * User Supervisor Count.
  */
 public final class UserSupervisorCount extends Struct {
+
+  /** Count. */
+  public int count;
 }

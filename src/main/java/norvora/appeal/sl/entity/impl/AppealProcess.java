@@ -1,0 +1,7 @@
+package norvora.appeal.sl.entity.impl;
+
+/**
+ * Implementation of the AppealProcess entity.
+ */
+public class AppealProcess extends norvora.appeal.sl.entity.base.AppealProcess {
+}

@@ -1,0 +1,7 @@
+package norvora.appeal.sl.entity.impl;
+
+/**
+ * Implementation of the AppealStageConfiguration entity.
+ */
+public class AppealStageConfiguration extends norvora.appeal.sl.entity.base.AppealStageConfiguration {
+}

@@ -1,0 +1,7 @@
+package norvora.appeal.sl.entity.impl;
+
+/**
+ * Implementation of the HearingPhoneContact entity.
+ */
+public class HearingPhoneContact extends norvora.appeal.sl.entity.base.HearingPhoneContact {
+}
