@@ -13,7 +13,7 @@ CREATE TABLE IF NOT EXISTS AppealCancellation (
   cancelDateTime TIMESTAMP,
   cancelReasonCode VARCHAR(256),
   cancelUserName VARCHAR(256),
-  caseID BIGINT,
+  caseID BIGINT NOT NULL PRIMARY KEY,
   versionNo INT
 );
 
@@ -26,7 +26,13 @@ CREATE TABLE IF NOT EXISTS AppealObject (
 
 CREATE TABLE IF NOT EXISTS AppealOnlineRequestLink (
   appealCaseID BIGINT,
-  onlineAppealRequestID BIGINT
+  onlineAppealRequestID BIGINT NOT NULL PRIMARY KEY
+);
+
+CREATE TABLE IF NOT EXISTS AppealProFormaDataSetLink (
+  appealProFormaDataSetLinkID BIGINT,
+  communicationID BIGINT,
+  dataSetID BIGINT
 );
 
 CREATE TABLE IF NOT EXISTS AppealProcess (
@@ -59,7 +65,7 @@ CREATE TABLE IF NOT EXISTS AppealReopenHistory (
 );
 
 CREATE TABLE IF NOT EXISTS AppealSecurity (
-  appealSecurityID BIGINT,
+  appealSecurityID BIGINT NOT NULL PRIMARY KEY,
   approveDecisionSID BIGINT,
   approveSID BIGINT,
   createSID BIGINT,
@@ -99,7 +105,7 @@ CREATE TABLE IF NOT EXISTS AppealStageTimeConstraint (
 
 CREATE TABLE IF NOT EXISTS AppealedCaseRejection (
   appealRelationshipID BIGINT,
-  appealedCaseRejectionID BIGINT,
+  appealedCaseRejectionID BIGINT NOT NULL PRIMARY KEY,
   reasonCode VARCHAR(256),
   reasonText CLOB,
   rejectionDate DATE,
@@ -117,11 +123,11 @@ CREATE TABLE IF NOT EXISTS Appellant (
 );
 
 CREATE TABLE IF NOT EXISTS CaseParticipantRoleLink (
-  caseParticipantRoleLinkID BIGINT,
-  caseparticipantroleid BIGINT,
+  caseParticipantRoleLinkID BIGINT NOT NULL PRIMARY KEY,
+  caseParticipantRoleID BIGINT,
   recordStatus VARCHAR(256),
   relatedID BIGINT,
-  versionno INT
+  versionNo INT
 );
 
 CREATE TABLE IF NOT EXISTS ClauseContractText (
@@ -196,7 +202,7 @@ CREATE TABLE IF NOT EXISTS HearingParticipation (
   caseID BIGINT,
   caseParticipantRoleID BIGINT,
   hearingID BIGINT,
-  hearingParticipationID BIGINT,
+  hearingParticipationID BIGINT NOT NULL PRIMARY KEY,
   participatedCode VARCHAR(256),
   versionNo INT
 );
@@ -217,7 +223,7 @@ CREATE TABLE IF NOT EXISTS HearingRepresentative (
   feeAmount VARCHAR(256),
   feeApprovedCode VARCHAR(256),
   hearingID BIGINT,
-  hearingRepresentativeID BIGINT,
+  hearingRepresentativeID BIGINT NOT NULL PRIMARY KEY,
   participatedCode VARCHAR(256),
   typeCode VARCHAR(256),
   versionNo INT
@@ -226,7 +232,7 @@ CREATE TABLE IF NOT EXISTS HearingRepresentative (
 CREATE TABLE IF NOT EXISTS HearingServiceSupplier (
   comments CLOB,
   hearingID BIGINT,
-  hearingServiceSupplierID BIGINT,
+  hearingServiceSupplierID BIGINT NOT NULL PRIMARY KEY,
   participatedCode VARCHAR(256),
   supplierLinkID BIGINT,
   supplierType VARCHAR(256),
@@ -238,13 +244,19 @@ CREATE TABLE IF NOT EXISTS HearingTranscriptionRequest (
   hearingID BIGINT,
   recordStatusCode VARCHAR(256),
   requestedByID BIGINT,
-  hearingTranscriptionRequestID BIGINT NOT NULL PRIMARY KEY
+  hearingTranscriptionRequestID BIGINT NOT NULL PRIMARY KEY,
+  comments CLOB,
+  dateReceivedFromTranscriber DATE,
+  dateSentToRequester DATE,
+  dateSentToTranscriber DATE,
+  statusCode VARCHAR(256),
+  versionNo INT
 );
 
 CREATE TABLE IF NOT EXISTS HearingUserRole (
   caseUserRoleID BIGINT,
   hearingID BIGINT,
-  hearingUserRoleID BIGINT,
+  hearingUserRoleID BIGINT NOT NULL PRIMARY KEY,
   participatedCode VARCHAR(256),
   versionNo INT
 );

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AppealDecisionKey extends Struct {
 
   /** Appeal Decision Key. */
-  public final norvora.appeal.sl.struct.AppealDecisionKey appealDecisionKey = new norvora.appeal.sl.struct.AppealDecisionKey();
+  public norvora.appeal.sl.struct.AppealDecisionKey appealDecisionKey = new norvora.appeal.sl.struct.AppealDecisionKey();
 }

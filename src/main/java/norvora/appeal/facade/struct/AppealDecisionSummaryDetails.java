@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class AppealDecisionSummaryDetails extends Struct {
 
   /** Appeal Decision Summary Details. */
-  public final norvora.appeal.sl.struct.AppealDecisionSummaryDetails appealDecisionSummaryDetails = new norvora.appeal.sl.struct.AppealDecisionSummaryDetails();
+  public norvora.appeal.sl.struct.AppealDecisionSummaryDetails appealDecisionSummaryDetails = new norvora.appeal.sl.struct.AppealDecisionSummaryDetails();
 }

@@ -33,5 +33,5 @@ public final class HearingPhoneContactDetails extends Struct {
   public String phoneNumber = "";
 
   /** Start Date. */
-  public String startDate = "";
+  public Date startDate = Date.kZeroDate;
 }

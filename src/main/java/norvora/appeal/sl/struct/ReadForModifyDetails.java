@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class ReadForModifyDetails extends Struct {
 
   /** Read For Modify Hearing Phone Contact Details. */
-  public final ReadForModifyHearingPhoneContactDetails readForModifyHearingPhoneContactDetails = new ReadForModifyHearingPhoneContactDetails();
+  public ReadForModifyHearingPhoneContactDetails readForModifyHearingPhoneContactDetails = new ReadForModifyHearingPhoneContactDetails();
 }

@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class ReadHearingPhoneContactDetails extends Struct {
 
   /** Read Hearing Phone Contact Details. */
-  public final norvora.appeal.sl.entity.struct.ReadHearingPhoneContactDetails readHearingPhoneContactDetails = new norvora.appeal.sl.entity.struct.ReadHearingPhoneContactDetails();
+  public norvora.appeal.sl.entity.struct.ReadHearingPhoneContactDetails readHearingPhoneContactDetails = new norvora.appeal.sl.entity.struct.ReadHearingPhoneContactDetails();
 }

@@ -12,5 +12,5 @@ public final class StageDetails extends Struct {
   public String caseType = "";
 
   /** Dtls. */
-  public final AppealStageConfigurationDtls dtls = new AppealStageConfigurationDtls();
+  public AppealStageConfigurationDtls dtls = new AppealStageConfigurationDtls();
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appeal Security Key.
  */
 public final class AppealSecurityKey extends Struct {
+
+  /** Appeal Security ID. */
+  public long appealSecurityID;
 }

@@ -9,5 +9,5 @@ import norvora.util.type.struct.Struct;
 public final class AppealStageTimeConstraintDtlsStruct1List extends Struct {
 
   /** Dtls. */
-  public final ValueList<AppealStageTimeConstraintDtlsStruct1> dtls = new ValueList<>();
+  public ValueList<AppealStageTimeConstraintDtlsStruct1> dtls = new ValueList<>();
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appealed Case Rejection Reason Text.
  */
 public final class AppealedCaseRejectionReasonText extends Struct {
+
+  /** Reason Text. */
+  public String reasonText = "";
 }

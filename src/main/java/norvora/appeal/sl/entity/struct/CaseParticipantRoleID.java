@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Case Participant Role ID.
  */
 public final class CaseParticipantRoleID extends Struct {
+
+  /** Case Participant Role ID. */
+  public long caseParticipantRoleID;
 }

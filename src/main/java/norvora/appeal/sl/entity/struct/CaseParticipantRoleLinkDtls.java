@@ -10,8 +10,8 @@ public final class CaseParticipantRoleLinkDtls extends Struct {
   /** Case Participant Role Link ID. */
   public long caseParticipantRoleLinkID;
 
-  /** Caseparticipantroleid. */
-  public long caseparticipantroleid;
+  /** Case Participant Role ID. */
+  public long caseParticipantRoleID;
 
   /** Record Status. */
   public String recordStatus = "";
@@ -19,6 +19,6 @@ public final class CaseParticipantRoleLinkDtls extends Struct {
   /** Related ID. */
   public long relatedID;
 
-  /** Versionno. */
-  public int versionno;
+  /** Version No. */
+  public int versionNo;
 }

@@ -6,4 +6,19 @@ import norvora.util.type.struct.Struct;
  * Case Participant Role Link Dtls Struct1.
  */
 public final class CaseParticipantRoleLinkDtlsStruct1 extends Struct {
+
+  /** Case Participant Role Link ID. */
+  public long caseParticipantRoleLinkID;
+
+  /** Case Participant Role ID. */
+  public long caseParticipantRoleID;
+
+  /** Record Status. */
+  public String recordStatus = "";
+
+  /** Related ID. */
+  public long relatedID;
+
+  /** Version No. */
+  public int versionNo;
 }

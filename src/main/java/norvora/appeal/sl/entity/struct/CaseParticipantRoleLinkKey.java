@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Case Participant Role Link Key.
  */
 public final class CaseParticipantRoleLinkKey extends Struct {
+
+  /** Case Participant Role Link ID. */
+  public long caseParticipantRoleLinkID;
 }

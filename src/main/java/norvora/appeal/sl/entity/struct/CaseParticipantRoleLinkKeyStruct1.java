@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Case Participant Role Link Key Struct1.
  */
 public final class CaseParticipantRoleLinkKeyStruct1 extends Struct {
+
+  /** Related ID. */
+  public long relatedID;
 }

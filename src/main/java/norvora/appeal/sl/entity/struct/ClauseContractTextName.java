@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Clause Contract Text Name.
  */
 public final class ClauseContractTextName extends Struct {
+
+  /** Clause Name. */
+  public String clauseName = "";
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Contract Text ID.
  */
 public final class ContractTextID extends Struct {
+
+  /** Contract Text ID. */
+  public long contractTextID;
 }

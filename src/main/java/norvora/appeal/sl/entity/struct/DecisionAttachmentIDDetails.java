@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Decision Attachment ID Details.
  */
 public final class DecisionAttachmentIDDetails extends Struct {
+
+  /** Attachment ID. */
+  public long attachmentID;
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Hearing And Status Key.
  */
 public final class HearingAndStatusKey extends Struct {
+
+  /** Hearing ID. */
+  public long hearingID;
+
+  /** Status Code. */
+  public String statusCode = "";
 }

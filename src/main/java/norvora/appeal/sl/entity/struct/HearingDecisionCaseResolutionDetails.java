@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Hearing Decision Case Resolution Details.
  */
 public final class HearingDecisionCaseResolutionDetails extends Struct {
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Resolution Code. */
+  public String resolutionCode = "";
 }

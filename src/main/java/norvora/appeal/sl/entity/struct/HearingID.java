@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Hearing ID.
  */
 public final class HearingID extends Struct {
+
+  /** Hearing ID. */
+  public long hearingID;
 }

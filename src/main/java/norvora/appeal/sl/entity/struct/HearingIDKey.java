@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Hearing ID Key.
  */
 public final class HearingIDKey extends Struct {
+
+  /** Hearing ID. */
+  public long hearingID;
 }

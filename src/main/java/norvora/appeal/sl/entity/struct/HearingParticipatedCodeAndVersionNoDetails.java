@@ -6,4 +6,13 @@ import norvora.util.type.struct.Struct;
  * Hearing Participated Code And Version No Details.
  */
 public final class HearingParticipatedCodeAndVersionNoDetails extends Struct {
+
+  /** Respondent Participated Code. */
+  public String respondentParticipatedCode = "";
+
+  /** Third Party Participated Code. */
+  public String thirdPartyParticipatedCode = "";
+
+  /** Version No. */
+  public int versionNo;
 }

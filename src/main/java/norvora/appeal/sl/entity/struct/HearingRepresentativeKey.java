@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Hearing Representative Key.
  */
 public final class HearingRepresentativeKey extends Struct {
+
+  /** Hearing Representative ID. */
+  public long hearingRepresentativeID;
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Hearing Respondent Participation Details.
  */
 public final class HearingRespondentParticipationDetails extends Struct {
+
+  /** Respondent Participated Code. */
+  public String respondentParticipatedCode = "";
+
+  /** Version No. */
+  public int versionNo;
 }

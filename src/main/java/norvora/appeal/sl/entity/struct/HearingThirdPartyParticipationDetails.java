@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Hearing Third Party Participation Details.
  */
 public final class HearingThirdPartyParticipationDetails extends Struct {
+
+  /** Third Party Participated Code. */
+  public String thirdPartyParticipatedCode = "";
+
+  /** Version No. */
+  public int versionNo;
 }

@@ -1,5 +1,6 @@
 package norvora.appeal.sl.entity.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -21,4 +22,22 @@ public final class HearingTranscriptionRequestDtls extends Struct {
 
   /** Hearing Transcription Request ID. */
   public long hearingTranscriptionRequestID;
+
+  /** Comments. */
+  public String comments = "";
+
+  /** Date Received From Transcriber. */
+  public Date dateReceivedFromTranscriber = Date.kZeroDate;
+
+  /** Date Sent To Requester. */
+  public Date dateSentToRequester = Date.kZeroDate;
+
+  /** Date Sent To Transcriber. */
+  public Date dateSentToTranscriber = Date.kZeroDate;
+
+  /** Status Code. */
+  public String statusCode = "";
+
+  /** Version No. */
+  public int versionNo;
 }

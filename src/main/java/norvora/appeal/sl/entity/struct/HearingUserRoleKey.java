@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Hearing User Role Key.
  */
 public final class HearingUserRoleKey extends Struct {
+
+  /** Hearing User Role ID. */
+  public long hearingUserRoleID;
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Hearing Witness Hearing IDCPRID.
  */
 public final class HearingWitnessHearingIDCPRID extends Struct {
+
+  /** Case Participant Role ID. */
+  public long caseParticipantRoleID;
+
+  /** Hearing ID. */
+  public long hearingID;
 }

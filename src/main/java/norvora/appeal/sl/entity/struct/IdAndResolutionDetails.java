@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Id And Resolution Details.
  */
 public final class IdAndResolutionDetails extends Struct {
+
+  /** Hearing Decision ID. */
+  public long hearingDecisionID;
+
+  /** Resolution Code. */
+  public String resolutionCode = "";
 }

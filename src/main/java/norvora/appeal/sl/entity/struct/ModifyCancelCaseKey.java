@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Modify Cancel Case Key.
  */
 public final class ModifyCancelCaseKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

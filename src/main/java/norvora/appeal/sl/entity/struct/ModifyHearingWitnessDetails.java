@@ -6,4 +6,19 @@ import norvora.util.type.struct.Struct;
  * Modify Hearing Witness Details.
  */
 public final class ModifyHearingWitnessDetails extends Struct {
+
+  /** Behalf Of Code. */
+  public String behalfOfCode = "";
+
+  /** Comments. */
+  public String comments = "";
+
+  /** Participated Code. */
+  public String participatedCode = "";
+
+  /** Version No. */
+  public int versionNo;
+
+  /** Voluntary Indicator. */
+  public String voluntaryIndicator = "";
 }

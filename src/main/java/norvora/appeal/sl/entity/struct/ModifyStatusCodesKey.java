@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Modify Status Codes Key.
  */
 public final class ModifyStatusCodesKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Status Code. */
+  public String statusCode = "";
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Participated Code Details.
  */
 public final class ParticipatedCodeDetails extends Struct {
+
+  /** Participated Code. */
+  public String participatedCode = "";
+
+  /** Version No. */
+  public int versionNo;
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Participation And Hearing Key Details.
  */
 public final class ParticipationAndHearingKeyDetails extends Struct {
+
+  /** Hearing ID. */
+  public long hearingID;
+
+  /** Participated Code. */
+  public String participatedCode = "";
 }

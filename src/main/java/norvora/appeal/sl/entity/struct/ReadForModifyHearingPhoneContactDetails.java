@@ -24,7 +24,7 @@ public final class ReadForModifyHearingPhoneContactDetails extends Struct {
   public long concernRolePhoneNumberID;
 
   /** Concern Role Phone Version No. */
-  public String concernRolePhoneVersionNo = "";
+  public int concernRolePhoneVersionNo;
 
   /** Phone Area Code. */
   public String phoneAreaCode = "";

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Receipt Indicator Details.
  */
 public final class ReceiptIndicatorDetails extends Struct {
+
+  /** Receipt Notice Indicator. */
+  public String receiptNoticeIndicator = "";
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Supplier Type Details.
  */
 public final class SupplierTypeDetails extends Struct {
+
+  /** Supplier Link ID. */
+  public long supplierLinkID;
+
+  /** Supplier Type. */
+  public String supplierType = "";
 }

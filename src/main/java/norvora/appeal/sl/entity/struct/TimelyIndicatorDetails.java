@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Timely Indicator Details.
  */
 public final class TimelyIndicatorDetails extends Struct {
+
+  /** Timely Indicator. */
+  public String timelyIndicator = "";
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Transcription Modify Status Details.
  */
 public final class TranscriptionModifyStatusDetails extends Struct {
+
+  /** Status Code. */
+  public String statusCode = "";
+
+  /** Version No. */
+  public int versionNo;
 }

@@ -6,4 +6,13 @@ import norvora.util.type.struct.Struct;
  * Transcription Request Clone Details.
  */
 public final class TranscriptionRequestCloneDetails extends Struct {
+
+  /** Comments. */
+  public String comments = "";
+
+  /** Requested By ID. */
+  public long requestedByID;
+
+  /** Status Code. */
+  public String statusCode = "";
 }

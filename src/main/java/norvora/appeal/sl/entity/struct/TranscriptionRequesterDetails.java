@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Transcription Requester Details.
  */
 public final class TranscriptionRequesterDetails extends Struct {
+
+  /** Requested By ID. */
+  public long requestedByID;
 }

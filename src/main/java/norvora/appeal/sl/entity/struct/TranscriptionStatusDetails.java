@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Transcription Status Details.
  */
 public final class TranscriptionStatusDetails extends Struct {
+
+  /** Status Code. */
+  public String statusCode = "";
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Update Non Participation Details.
  */
 public final class UpdateNonParticipationDetails extends Struct {
+
+  /** Participated Code. */
+  public String participatedCode = "";
 }
