@@ -24,7 +24,7 @@ public final class ConcernRolePhoneNumberDtls extends Struct {
   public long phoneNumberID;
 
   /** Start Date. */
-  public String startDate = "";
+  public Date startDate = Date.kZeroDate;
 
   /** Type Code. */
   public String typeCode = "";

@@ -26,5 +26,5 @@ public final class AppealDetWizDetailsState extends Struct {
   public final AppealDetWizCaseResultDetailsWizardDetails stateID = new AppealDetWizCaseResultDetailsWizardDetails();
 
   /** Wizard Properties. */
-  public String wizardProperties = "";
+  public WizardProperties wizardProperties = new WizardProperties();
 }

@@ -1,6 +1,5 @@
 package norvora.appeal.facade.struct;
 
-import norvora.legalaction.admin.sl.struct.LegalStatusesForCaseTypeList;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -9,7 +8,7 @@ import norvora.util.type.struct.Struct;
 public final class AppealProcessAssignDetails extends Struct {
 
   /** Case Type List. */
-  public final LegalStatusesForCaseTypeList caseTypeList = new LegalStatusesForCaseTypeList();
+  public String caseTypeList = "";
 
   /** Wizard State ID. */
   public long wizardStateID;

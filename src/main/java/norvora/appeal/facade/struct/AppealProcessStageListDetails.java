@@ -11,7 +11,7 @@ public final class AppealProcessStageListDetails extends Struct {
   public boolean selectedInd;
 
   /** Stage Order. */
-  public String stageOrder = "";
+  public long stageOrder;
 
   /** Stage Type. */
   public String stageType = "";

@@ -14,7 +14,7 @@ public final class CaseTypeListDetails extends Struct {
   public String caseType = "";
 
   /** Case Type And ID. */
-  public long caseTypeAndID;
+  public String caseTypeAndID = "";
 
   /** Case Type ID. */
   public long caseTypeID;
