@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Hearing Case Hearing Details.
  */
 public final class HearingCaseHearingDetails extends Struct {
+
+  /** Hearing ID. */
+  public long hearingID;
+
+  /** Status Code. */
+  public String statusCode = "";
 }

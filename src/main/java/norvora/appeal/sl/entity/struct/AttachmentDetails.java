@@ -25,4 +25,7 @@ public final class AttachmentDetails extends Struct {
 
   /** Version No. */
   public int versionNo;
+
+  /** External Ind. */
+  public boolean externalInd;
 }

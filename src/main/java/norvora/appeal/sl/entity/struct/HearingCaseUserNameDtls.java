@@ -12,4 +12,7 @@ public final class HearingCaseUserNameDtls extends Struct {
 
   /** Org Object Link ID. */
   public long orgObjectLinkID;
+
+  /** Full Name. */
+  public String fullName = "";
 }

@@ -24,4 +24,7 @@ public final class HearingUserFullDetails extends Struct {
 
   /** Version No Opt. */
   public String versionNoOpt = "";
+
+  /** Full Name. */
+  public String fullName = "";
 }
