@@ -13,6 +13,7 @@ CREATE TABLE IF NOT EXISTS PRODUCT (
 CREATE TABLE IF NOT EXISTS ADMININTEGRATEDCASE (
   adminIntegratedCaseID BIGINT NOT NULL,
   integratedCaseType VARCHAR(256),
+  ownerOrgObjectLinkID BIGINT,
   statusCode VARCHAR(256),
   PRIMARY KEY (adminIntegratedCaseID)
 );
@@ -65,4 +66,140 @@ CREATE TABLE IF NOT EXISTS INVESTIGATIONDELIVERY (
   investigationConfigID BIGINT,
   investigationType VARCHAR(256),
   PRIMARY KEY (caseID)
+);
+
+-- Appeals: the host's tables that the SQL of the appeal entities joins (only
+-- the columns that SQL uses).
+CREATE TABLE IF NOT EXISTS CaseParticipantRole (
+  caseParticipantRoleID BIGINT NOT NULL PRIMARY KEY,
+  caseID BIGINT,
+  participantRoleID BIGINT,
+  typeCode VARCHAR(10),
+  recordStatus VARCHAR(10),
+  versionNo INT
+);
+
+CREATE TABLE IF NOT EXISTS CaseUserRole (
+  caseUserRoleID BIGINT NOT NULL PRIMARY KEY,
+  caseID BIGINT,
+  orgObjectLinkID BIGINT,
+  typeCode VARCHAR(10),
+  recordStatus VARCHAR(10),
+  versionNo INT
+);
+
+CREATE TABLE IF NOT EXISTS ConcernRole (
+  concernRoleID BIGINT NOT NULL PRIMARY KEY,
+  concernRoleName VARCHAR(256),
+  concernRoleType VARCHAR(10),
+  primaryPhoneNumberID BIGINT,
+  versionNo INT
+);
+
+CREATE TABLE IF NOT EXISTS Person (
+  concernRoleID BIGINT NOT NULL PRIMARY KEY,
+  dateOfBirth DATE,
+  gender VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS ConcernRolePhoneNumber (
+  concernRolePhoneNumberID BIGINT NOT NULL PRIMARY KEY,
+  concernRoleID BIGINT,
+  phoneNumberID BIGINT,
+  typeCode VARCHAR(10),
+  startDate DATE,
+  endDate DATE
+);
+
+CREATE TABLE IF NOT EXISTS PhoneNumber (
+  phoneNumberID BIGINT NOT NULL PRIMARY KEY,
+  phoneCountryCode VARCHAR(10),
+  phoneAreaCode VARCHAR(10),
+  phoneNumber VARCHAR(64),
+  phoneExtension VARCHAR(10),
+  comments CLOB,
+  statusCode VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS Users (
+  userName VARCHAR(64) NOT NULL PRIMARY KEY,
+  fullName VARCHAR(256)
+);
+
+CREATE TABLE IF NOT EXISTS OrgObjectLink (
+  orgObjectLinkID BIGINT NOT NULL PRIMARY KEY,
+  userName VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS OrganisationUnit (
+  organisationUnitID BIGINT NOT NULL PRIMARY KEY,
+  name VARCHAR(256)
+);
+
+CREATE TABLE IF NOT EXISTS Position (
+  positionID BIGINT NOT NULL PRIMARY KEY,
+  leadPositionInd BOOLEAN,
+  recordStatus VARCHAR(10),
+  fromDate DATE,
+  toDate DATE
+);
+
+CREATE TABLE IF NOT EXISTS PositionHolderLink (
+  positionID BIGINT,
+  userName VARCHAR(64),
+  organisationStructureID BIGINT,
+  recordStatus VARCHAR(10),
+  fromDate DATE,
+  toDate DATE
+);
+
+CREATE TABLE IF NOT EXISTS PositionReportingLink (
+  positionRepLinkID BIGINT NOT NULL PRIMARY KEY,
+  reportsToID BIGINT,
+  organisationStructureID BIGINT,
+  recordStatus VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS Location (
+  locationID BIGINT NOT NULL PRIMARY KEY,
+  name VARCHAR(256)
+);
+
+CREATE TABLE IF NOT EXISTS ExternalPartyOffice (
+  externalPartyOfficeID BIGINT NOT NULL PRIMARY KEY,
+  name VARCHAR(256),
+  primaryAddressID BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS Activity (
+  activityID BIGINT NOT NULL PRIMARY KEY,
+  typeCode VARCHAR(10),
+  recordStatusCode VARCHAR(10),
+  userName VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS Attachment (
+  attachmentID BIGINT NOT NULL PRIMARY KEY,
+  fileLocation VARCHAR(256),
+  fileReference VARCHAR(256),
+  statusCode VARCHAR(10),
+  versionNo INT
+);
+
+CREATE TABLE IF NOT EXISTS CaseAttachmentLink (
+  caseAttachmentLinkID BIGINT NOT NULL PRIMARY KEY,
+  attachmentID BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS ContractText (
+  contractTextID BIGINT NOT NULL PRIMARY KEY,
+  contractText CLOB,
+  languageCode VARCHAR(10),
+  recordStatus VARCHAR(10),
+  versionNo INT
+);
+
+CREATE TABLE IF NOT EXISTS DocumentTemplate (
+  documentTemplateID BIGINT NOT NULL PRIMARY KEY,
+  contents BLOB
 );
