@@ -13,6 +13,7 @@ CREATE TABLE IF NOT EXISTS PRODUCT (
 CREATE TABLE IF NOT EXISTS ADMININTEGRATEDCASE (
   adminIntegratedCaseID BIGINT NOT NULL,
   integratedCaseType VARCHAR(256),
+  ownerOrgObjectLinkID BIGINT,
   statusCode VARCHAR(256),
   PRIMARY KEY (adminIntegratedCaseID)
 );
@@ -77,6 +78,7 @@ CREATE TABLE IF NOT EXISTS CONCERNROLE (
   primaryAddressID BIGINT,
   primaryPhoneNumberID BIGINT,
   primaryEmailAddressID BIGINT,
+  versionNo INT,
   PRIMARY KEY (concernRoleID)
 );
 CREATE TABLE IF NOT EXISTS PERSON (
@@ -115,6 +117,7 @@ CREATE TABLE IF NOT EXISTS CASEPARTICIPANTROLE (
   toDate DATE,
   typeCode VARCHAR(256),
   caseParticipantRoleID BIGINT NOT NULL,
+  versionNo INT,
   PRIMARY KEY (caseParticipantRoleID)
 );
 CREATE TABLE IF NOT EXISTS CASERELATIONSHIP (
@@ -141,6 +144,7 @@ CREATE TABLE IF NOT EXISTS CASEUSERROLE (
   orgObjectLinkID BIGINT,
   typeCode VARCHAR(256),
   recordStatus VARCHAR(256),
+  versionNo INT,
   PRIMARY KEY (caseUserRoleID)
 );
 CREATE TABLE IF NOT EXISTS ORGOBJECTLINK (
@@ -242,3 +246,96 @@ CREATE TABLE IF NOT EXISTS LOCATION (
 );
 MERGE INTO LOCATION (locationID, name, organisationID) KEY (locationID) VALUES (1, 'Head Office', 1);
 MERGE INTO USERS (userName, fullName, locationID) KEY (userName) VALUES ('admin', 'Agency Administrator', 1);
+-- Appeals: the host's tables that the SQL of the appeal entities joins (only
+-- the columns that SQL uses).
+
+CREATE TABLE IF NOT EXISTS ConcernRolePhoneNumber (
+  concernRolePhoneNumberID BIGINT NOT NULL,
+  concernRoleID BIGINT,
+  phoneNumberID BIGINT,
+  typeCode VARCHAR(10),
+  startDate DATE,
+  endDate DATE,
+  PRIMARY KEY (concernRolePhoneNumberID)
+);
+
+CREATE TABLE IF NOT EXISTS PhoneNumber (
+  phoneNumberID BIGINT NOT NULL,
+  phoneCountryCode VARCHAR(10),
+  phoneAreaCode VARCHAR(10),
+  phoneNumber VARCHAR(64),
+  phoneExtension VARCHAR(10),
+  comments CLOB,
+  statusCode VARCHAR(10),
+  PRIMARY KEY (phoneNumberID)
+);
+
+CREATE TABLE IF NOT EXISTS OrganisationUnit (
+  organisationUnitID BIGINT NOT NULL,
+  name VARCHAR(256),
+  PRIMARY KEY (organisationUnitID)
+);
+
+CREATE TABLE IF NOT EXISTS Position (
+  positionID BIGINT NOT NULL,
+  leadPositionInd BOOLEAN,
+  recordStatus VARCHAR(10),
+  fromDate DATE,
+  toDate DATE,
+  PRIMARY KEY (positionID)
+);
+
+CREATE TABLE IF NOT EXISTS PositionHolderLink (
+  positionID BIGINT,
+  userName VARCHAR(64),
+  organisationStructureID BIGINT,
+  recordStatus VARCHAR(10),
+  fromDate DATE,
+  toDate DATE
+);
+
+CREATE TABLE IF NOT EXISTS PositionReportingLink (
+  positionRepLinkID BIGINT NOT NULL,
+  reportsToID BIGINT,
+  organisationStructureID BIGINT,
+  recordStatus VARCHAR(10),
+  PRIMARY KEY (positionRepLinkID)
+);
+
+CREATE TABLE IF NOT EXISTS Activity (
+  activityID BIGINT NOT NULL,
+  typeCode VARCHAR(10),
+  recordStatusCode VARCHAR(10),
+  userName VARCHAR(64),
+  PRIMARY KEY (activityID)
+);
+
+CREATE TABLE IF NOT EXISTS Attachment (
+  attachmentID BIGINT NOT NULL,
+  fileLocation VARCHAR(256),
+  fileReference VARCHAR(256),
+  statusCode VARCHAR(10),
+  versionNo INT,
+  PRIMARY KEY (attachmentID)
+);
+
+CREATE TABLE IF NOT EXISTS CaseAttachmentLink (
+  caseAttachmentLinkID BIGINT NOT NULL,
+  attachmentID BIGINT,
+  PRIMARY KEY (caseAttachmentLinkID)
+);
+
+CREATE TABLE IF NOT EXISTS ContractText (
+  contractTextID BIGINT NOT NULL,
+  contractText CLOB,
+  languageCode VARCHAR(10),
+  recordStatus VARCHAR(10),
+  versionNo INT,
+  PRIMARY KEY (contractTextID)
+);
+
+CREATE TABLE IF NOT EXISTS DocumentTemplate (
+  documentTemplateID BIGINT NOT NULL,
+  contents BLOB,
+  PRIMARY KEY (documentTemplateID)
+);

@@ -1,6 +1,5 @@
 package norvora.appeal.sl.struct;
 
-import norvora.util.type.DateTime;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -11,15 +10,6 @@ public final class HearingCaseHearingDetails extends Struct {
   /** Hearing ID. */
   public long hearingID;
 
-  /** Reference number. */
-  public String referenceNumber = "";
-
-  /** Scheduled date and time. */
-  public DateTime scheduledDateTime = DateTime.kZeroDateTime;
-
-  /** Status. */
+  /** Status Code. */
   public String statusCode = "";
-
-  /** Type. */
-  public String typeCode = "";
 }

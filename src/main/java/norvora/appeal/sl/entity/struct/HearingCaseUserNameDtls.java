@@ -13,6 +13,6 @@ public final class HearingCaseUserNameDtls extends Struct {
   /** Org Object Link ID. */
   public long orgObjectLinkID;
 
-  /** Full name. */
+  /** Full Name. */
   public String fullName = "";
 }

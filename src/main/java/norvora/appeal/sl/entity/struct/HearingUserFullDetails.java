@@ -25,6 +25,6 @@ public final class HearingUserFullDetails extends Struct {
   /** Version No Opt. */
   public String versionNoOpt = "";
 
-  /** Full name. */
+  /** Full Name. */
   public String fullName = "";
 }
