@@ -339,3 +339,8 @@ CREATE TABLE IF NOT EXISTS DocumentTemplate (
   contents BLOB,
   PRIMARY KEY (documentTemplateID)
 );
+CREATE TABLE IF NOT EXISTS CONCERNROLEIMAGE (
+  concernRoleID BIGINT NOT NULL,
+  image BLOB,
+  PRIMARY KEY (concernRoleID)
+);

@@ -3,6 +3,7 @@
  */
 package norvora.core.intf;
 
+import norvora.core.struct.AddressDtls;
 import norvora.core.struct.AddressKey;
 import norvora.core.struct.OtherAddressData;
 import norvora.host.HostTable;
@@ -13,6 +14,15 @@ import norvora.util.exception.InformationalException;
  * Addresses. The stand-in keeps an address as text, one line a part.
  */
 public class Address {
+
+  /**
+   * Adds an address; a zero addressID gets a unique ID.
+   *
+   * @param dtls the address
+   */
+  public void insert(final AddressDtls dtls) throws AppException, InformationalException {
+    HostTable.insert("Address", "addressID", dtls);
+  }
 
   /**
    * @param key the address

@@ -19,6 +19,16 @@ import norvora.util.exception.InformationalException;
 public class ConcernRole {
 
   /**
+   * Registers a concern role that is not a person (a court, an agency ...);
+   * a zero concernRoleID gets a unique ID.
+   *
+   * @param dtls the concern role
+   */
+  public void insert(final ConcernRoleDtls dtls) throws AppException, InformationalException {
+    HostTable.insert("ConcernRole", "concernRoleID", dtls);
+  }
+
+  /**
    * @param key the concern role
    * @return the concern role
    */

@@ -20,5 +20,5 @@ public final class CaseMemberTabDetails extends Struct {
   public long phoneNumberID;
 
   /** Primary Alternate ID. */
-  public long primaryAlternateID;
+  public String primaryAlternateID = "";
 }

@@ -9,4 +9,16 @@ import norvora.util.type.struct.Struct;
  * Contact Tab Details.
  */
 public final class ContactTabDetails extends Struct {
+
+  /** addressData. */
+  public String addressData = "";
+
+  /** emailAddress. */
+  public String emailAddress = "";
+
+  /** phoneNumberID. */
+  public long phoneNumberID;
+
+  /** primaryAlternateID. */
+  public String primaryAlternateID = "";
 }

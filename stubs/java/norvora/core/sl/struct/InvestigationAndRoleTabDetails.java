@@ -9,4 +9,13 @@ import norvora.util.type.struct.Struct;
  * Investigation And Role Tab Details.
  */
 public final class InvestigationAndRoleTabDetails extends Struct {
+
+  /** caseID. */
+  public long caseID;
+
+  /** caseReference. */
+  public String caseReference = "";
+
+  /** typeCode. */
+  public String typeCode = "";
 }

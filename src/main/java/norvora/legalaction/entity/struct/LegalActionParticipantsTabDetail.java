@@ -29,5 +29,5 @@ public final class LegalActionParticipantsTabDetail extends Struct {
   public long phoneNumberID;
 
   /** Primary Alternate ID. */
-  public long primaryAlternateID;
+  public String primaryAlternateID = "";
 }

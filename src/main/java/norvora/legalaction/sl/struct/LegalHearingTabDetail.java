@@ -23,5 +23,5 @@ public final class LegalHearingTabDetail extends Struct {
   public String legalHearingTabDetails = "";
 
   /** Participants Dtls. */
-  public String participantsDtls = "";
+  public norvora.legalaction.entity.struct.LegalActionParticipantsTabDetailList participantsDtls = new norvora.legalaction.entity.struct.LegalActionParticipantsTabDetailList();
 }

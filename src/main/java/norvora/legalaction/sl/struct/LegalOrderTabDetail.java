@@ -20,5 +20,5 @@ public final class LegalOrderTabDetail extends Struct {
   public String legalOrderTabDetails = "";
 
   /** Participants List. */
-  public LegalOrderTabDetailParticipantsList participantsList = new LegalOrderTabDetailParticipantsList();
+  public norvora.legalaction.entity.struct.LegalActionParticipantsTabDetailList participantsList = new norvora.legalaction.entity.struct.LegalActionParticipantsTabDetailList();
 }

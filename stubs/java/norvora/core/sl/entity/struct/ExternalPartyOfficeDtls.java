@@ -24,4 +24,7 @@ public final class ExternalPartyOfficeDtls extends Struct {
 
   /** addressData. */
   public String addressData = "";
+
+  /** The office's address. */
+  public long primaryAddressID;
 }

@@ -1,10 +1,33 @@
 /*
- * Stand-in for the host's DocBuilderHelperFactory (norvora.cefwidgets.docbuilder.impl.helper.impl.DocBuilderHelperFactory).
+ * Stand-in for the host's widget helpers
+ * (norvora.cefwidgets.docbuilder.impl.helper.impl.DocBuilderHelperFactory).
  */
 package norvora.cefwidgets.docbuilder.impl.helper.impl;
 
+import norvora.cefwidgets.utilities.impl.RendererConfig;
+
 /**
- * DocBuilderHelperFactory.
+ * Makes list entry options and code table entries.
  */
-public class DocBuilderHelperFactory {
+public final class DocBuilderHelperFactory {
+
+  private DocBuilderHelperFactory() {
+  }
+
+  /**
+   * @param style a style
+   * @return the options rendering an entry in it
+   */
+  public static RendererConfig getEntryOptions(final String style) {
+    return new RendererConfig(RendererConfig.RendererConfigType.STYLE, style);
+  }
+
+  /**
+   * @param code a code
+   * @param table its client code table
+   * @return the entry
+   */
+  public static CodeTableItemEntry getCodeTableItemEntry(final String code, final String table) {
+    return new CodeTableItemEntry(code, table);
+  }
 }
