@@ -3,6 +3,7 @@ package norvora.legalaction.facade.impl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import norvora.core.facade.struct.ExternalPartyOfficeSearchKey;
 import norvora.core.fact.AddressFactory;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.entity.fact.ExternalPartyOfficeFactory;
@@ -21,6 +22,8 @@ import norvora.legalaction.entity.struct.LegalPetitionDtls;
 import norvora.legalaction.facade.fact.LegalActionFactory;
 import norvora.legalaction.facade.fact.LegalActionTabFactory;
 import norvora.legalaction.facade.struct.LegalActionDetails;
+import norvora.legalaction.sl.struct.ExternalOfficeLocationSummaryDtls;
+import norvora.legalaction.sl.struct.LegalActionViewDetails;
 import norvora.legalaction.sl.struct.LegalPetitionTabDetail;
 import norvora.util.type.Date;
 import org.junit.jupiter.api.BeforeAll;
@@ -28,7 +31,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job L9: the tab details of a legal action heard by a court: its petition,
- * court, judge and participants.
+ * court, judge and participants; and the court found by an office search (L3).
  */
 class LegalActionTabTest {
 
@@ -99,5 +102,21 @@ class LegalActionTabTest {
     assertEquals("Judge Carol Reyes", tab.courtJudgeDtls.judgeConcernRoleName);
     assertTrue(tab.legalPetitionTabDetails.contains("VALUE=\"P-77\""), tab.legalPetitionTabDetails);
     assertTrue(tab.legalPetitionTabDetails.contains("TEXT=\"Anna Smith\""), tab.legalPetitionTabDetails);
+  }
+
+  @Test
+  void theCourtIsFoundWithItsJudgeAndShownOnTheLegalAction() throws Exception {
+    final ExternalPartyOfficeSearchKey search = new ExternalPartyOfficeSearchKey();
+    search.dtls.officeSearchKey.officeName = "family";
+    final ExternalOfficeLocationSummaryDtls office = LegalActionFactory.newInstance()
+      .searchExternalOfficeLocation(search).dtls.resultList.item(0);
+    assertEquals("Family Court Office", office.officeName);
+    assertTrue(office.officeMemberIDAndName.endsWith("|Judge Carol Reyes"), office.officeMemberIDAndName);
+
+    final CaseID caseID = new CaseID();
+    caseID.caseID = legalActionCaseID;
+    final LegalActionViewDetails view = LegalActionFactory.newInstance().readByLegalActionCaseID(caseID).dtls;
+    assertEquals("Family Court Office", view.locationName);
+    assertEquals("Judge Carol Reyes", view.adjudicateName);
   }
 }
