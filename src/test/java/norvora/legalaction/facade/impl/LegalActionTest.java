@@ -100,6 +100,12 @@ class LegalActionTest {
     view = read(legalActionCaseID);
     assertEquals(LEGALACTIONSTATUS.CLOSED, view.dtls.statusCode);
     assertEquals(Date.getCurrentDate(), view.dtls.endDate);
+
+    // A closed legal action can only be read.
+    final LegalActionKey key = new LegalActionKey();
+    key.dtls.key.legalActionID = legalActionCaseID;
+    assertEquals("This case can only be read: it is closed.",
+      assertThrows(InformationalException.class, () -> facade().cancelLegalAction(key)).getMessage());
   }
 
   @Test
