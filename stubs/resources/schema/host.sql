@@ -344,3 +344,12 @@ CREATE TABLE IF NOT EXISTS CONCERNROLEIMAGE (
   image BLOB,
   PRIMARY KEY (concernRoleID)
 );
+
+-- Configuration transport (jobs L13, A16): the issue types whose appeal processes are transported.
+CREATE TABLE IF NOT EXISTS ISSUECONFIGURATION (
+  issueConfigurationID BIGINT NOT NULL,
+  issueType VARCHAR(256),
+  startDate DATE,
+  recordStatus VARCHAR(256),
+  PRIMARY KEY (issueConfigurationID)
+);

@@ -14,6 +14,7 @@ import norvora.util.dataaccess.StandardReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.resources.Configuration;
+import norvora.util.type.NotFoundIndicator;
 
 /**
  * The products, on the table PRODUCT.
@@ -25,6 +26,12 @@ public class Product implements norvora.core.intf.Product {
 
   private static final DataAccess read$da = DataAccessFactory.newInstance(new DatabaseMetaData(
     ProductDtls.class, ProductKey.class, null, "read", "Product", "read", false, null, false));
+
+  private static final DataAccess modify$da = DataAccessFactory.newInstance(new DatabaseMetaData(
+    null, ProductKey.class, ProductDtls.class, "modify", "Product", "modify", false, null, false));
+
+  private static final DataAccess remove$da = DataAccessFactory.newInstance(new DatabaseMetaData(
+    null, ProductKey.class, null, "remove", "Product", "remove", false, null, false));
 
   private static final DataAccess searchAllProducts$da = DataAccessFactory.newInstance(new DatabaseMetaData(
     ProductSummaryStructRef.class, null, null, "nkreadmulti", "Product", "searchAllProducts", false,
@@ -44,6 +51,31 @@ public class Product implements norvora.core.intf.Product {
   @Override
   public ProductDtls read(final ProductKey key) throws AppException, InformationalException {
     return (ProductDtls) read$da.execute(null, key);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ProductDtls read(final NotFoundIndicator nf, final ProductKey key)
+    throws AppException, InformationalException {
+    return (ProductDtls) read$da.execute(nf, key);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void modify(final ProductKey key, final ProductDtls details) throws AppException, InformationalException {
+    modify$da.execute(null, key, details);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void remove(final ProductKey key) throws AppException, InformationalException {
+    remove$da.execute(null, key);
   }
 
   /**

@@ -54,6 +54,14 @@ public final class CatEntry {
   }
 
   /**
+   * @param locale the locale (the stand-in holds one text a message)
+   * @return the message text, as {@link #getText()}
+   */
+  public String getMessageText(final String locale) {
+    return getText();
+  }
+
+  /**
    * @return the message text, its arguments not filled in
    */
   public String getText() {

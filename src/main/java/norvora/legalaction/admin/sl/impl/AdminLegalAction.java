@@ -197,6 +197,7 @@ public class AdminLegalAction extends norvora.legalaction.admin.sl.base.AdminLeg
     // Inserted in database.
     adminLegalCategoryDtls = dtls.categoryDtls;
     adminLegalCategoryDtls.creationDate = Date.getCurrentDate();
+    adminLegalCategoryDtls.recordStatusCode = RECORDSTATUS.NORMAL;
     adminLegalCategoryObj.insert(adminLegalCategoryDtls);
     adminLegalCategoryIDAndNameDetails.legalActionCategoryID = adminLegalCategoryDtls.legalActionCategoryID;
     adminLegalCategoryIDAndNameDetails.legalCategoryNameCode = adminLegalCategoryDtls.legalCategoryNameCode;
