@@ -13,6 +13,7 @@ CREATE TABLE IF NOT EXISTS PRODUCT (
 CREATE TABLE IF NOT EXISTS ADMININTEGRATEDCASE (
   adminIntegratedCaseID BIGINT NOT NULL,
   integratedCaseType VARCHAR(256),
+  ownerOrgObjectLinkID BIGINT,
   statusCode VARCHAR(256),
   PRIMARY KEY (adminIntegratedCaseID)
 );
@@ -77,6 +78,7 @@ CREATE TABLE IF NOT EXISTS CONCERNROLE (
   primaryAddressID BIGINT,
   primaryPhoneNumberID BIGINT,
   primaryEmailAddressID BIGINT,
+  versionNo INT,
   PRIMARY KEY (concernRoleID)
 );
 CREATE TABLE IF NOT EXISTS PERSON (
@@ -115,6 +117,7 @@ CREATE TABLE IF NOT EXISTS CASEPARTICIPANTROLE (
   toDate DATE,
   typeCode VARCHAR(256),
   caseParticipantRoleID BIGINT NOT NULL,
+  versionNo INT,
   PRIMARY KEY (caseParticipantRoleID)
 );
 CREATE TABLE IF NOT EXISTS CASERELATIONSHIP (
@@ -141,6 +144,7 @@ CREATE TABLE IF NOT EXISTS CASEUSERROLE (
   orgObjectLinkID BIGINT,
   typeCode VARCHAR(256),
   recordStatus VARCHAR(256),
+  versionNo INT,
   PRIMARY KEY (caseUserRoleID)
 );
 CREATE TABLE IF NOT EXISTS ORGOBJECTLINK (
@@ -242,3 +246,86 @@ CREATE TABLE IF NOT EXISTS LOCATION (
 );
 MERGE INTO LOCATION (locationID, name, organisationID) KEY (locationID) VALUES (1, 'Head Office', 1);
 MERGE INTO USERS (userName, fullName, locationID) KEY (userName) VALUES ('admin', 'Agency Administrator', 1);
+-- Appeals: the host's tables that the SQL of the appeal entities joins (only
+-- the columns that SQL uses).
+
+CREATE TABLE IF NOT EXISTS CONCERNROLEPHONENUMBER (
+  concernRolePhoneNumberID BIGINT NOT NULL PRIMARY KEY,
+  concernRoleID BIGINT,
+  phoneNumberID BIGINT,
+  typeCode VARCHAR(10),
+  startDate DATE,
+  endDate DATE
+);
+
+CREATE TABLE IF NOT EXISTS PHONENUMBER (
+  phoneNumberID BIGINT NOT NULL PRIMARY KEY,
+  phoneCountryCode VARCHAR(10),
+  phoneAreaCode VARCHAR(10),
+  phoneNumber VARCHAR(64),
+  phoneExtension VARCHAR(10),
+  comments CLOB,
+  statusCode VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS ORGANISATIONUNIT (
+  organisationUnitID BIGINT NOT NULL PRIMARY KEY,
+  name VARCHAR(256)
+);
+
+CREATE TABLE IF NOT EXISTS POSITION (
+  positionID BIGINT NOT NULL PRIMARY KEY,
+  leadPositionInd BOOLEAN,
+  recordStatus VARCHAR(10),
+  fromDate DATE,
+  toDate DATE
+);
+
+CREATE TABLE IF NOT EXISTS POSITIONHOLDERLINK (
+  positionID BIGINT,
+  userName VARCHAR(64),
+  organisationStructureID BIGINT,
+  recordStatus VARCHAR(10),
+  fromDate DATE,
+  toDate DATE
+);
+
+CREATE TABLE IF NOT EXISTS POSITIONREPORTINGLINK (
+  positionRepLinkID BIGINT NOT NULL PRIMARY KEY,
+  reportsToID BIGINT,
+  organisationStructureID BIGINT,
+  recordStatus VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS ACTIVITY (
+  activityID BIGINT NOT NULL PRIMARY KEY,
+  typeCode VARCHAR(10),
+  recordStatusCode VARCHAR(10),
+  userName VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS ATTACHMENT (
+  attachmentID BIGINT NOT NULL PRIMARY KEY,
+  fileLocation VARCHAR(256),
+  fileReference VARCHAR(256),
+  statusCode VARCHAR(10),
+  versionNo INT
+);
+
+CREATE TABLE IF NOT EXISTS CASEATTACHMENTLINK (
+  caseAttachmentLinkID BIGINT NOT NULL PRIMARY KEY,
+  attachmentID BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS CONTRACTTEXT (
+  contractTextID BIGINT NOT NULL PRIMARY KEY,
+  contractText CLOB,
+  languageCode VARCHAR(10),
+  recordStatus VARCHAR(10),
+  versionNo INT
+);
+
+CREATE TABLE IF NOT EXISTS DOCUMENTTEMPLATE (
+  documentTemplateID BIGINT NOT NULL PRIMARY KEY,
+  contents BLOB
+);

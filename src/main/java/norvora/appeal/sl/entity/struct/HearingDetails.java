@@ -8,18 +8,24 @@ import norvora.util.type.struct.Struct;
  */
 public final class HearingDetails extends Struct {
 
+  /** Case ID. */
+  public long caseID;
+
   /** Hearing ID. */
   public long hearingID;
 
-  /** Reference number. */
+  /** Location ID. */
+  public long locationID;
+
+  /** Reference Number. */
   public String referenceNumber = "";
 
-  /** Scheduled date and time. */
+  /** Scheduled Date Time. */
   public DateTime scheduledDateTime = DateTime.kZeroDateTime;
 
-  /** Status. */
+  /** Status Code. */
   public String statusCode = "";
 
-  /** Type. */
+  /** Type Code. */
   public String typeCode = "";
 }
