@@ -249,36 +249,40 @@ MERGE INTO USERS (userName, fullName, locationID) KEY (userName) VALUES ('admin'
 -- Appeals: the host's tables that the SQL of the appeal entities joins (only
 -- the columns that SQL uses).
 
-CREATE TABLE IF NOT EXISTS CONCERNROLEPHONENUMBER (
-  concernRolePhoneNumberID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS ConcernRolePhoneNumber (
+  concernRolePhoneNumberID BIGINT NOT NULL,
   concernRoleID BIGINT,
   phoneNumberID BIGINT,
   typeCode VARCHAR(10),
   startDate DATE,
-  endDate DATE
+  endDate DATE,
+  PRIMARY KEY (concernRolePhoneNumberID)
 );
 
-CREATE TABLE IF NOT EXISTS PHONENUMBER (
-  phoneNumberID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS PhoneNumber (
+  phoneNumberID BIGINT NOT NULL,
   phoneCountryCode VARCHAR(10),
   phoneAreaCode VARCHAR(10),
   phoneNumber VARCHAR(64),
   phoneExtension VARCHAR(10),
   comments CLOB,
-  statusCode VARCHAR(10)
+  statusCode VARCHAR(10),
+  PRIMARY KEY (phoneNumberID)
 );
 
-CREATE TABLE IF NOT EXISTS ORGANISATIONUNIT (
-  organisationUnitID BIGINT NOT NULL PRIMARY KEY,
-  name VARCHAR(256)
+CREATE TABLE IF NOT EXISTS OrganisationUnit (
+  organisationUnitID BIGINT NOT NULL,
+  name VARCHAR(256),
+  PRIMARY KEY (organisationUnitID)
 );
 
-CREATE TABLE IF NOT EXISTS POSITION (
-  positionID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS Position (
+  positionID BIGINT NOT NULL,
   leadPositionInd BOOLEAN,
   recordStatus VARCHAR(10),
   fromDate DATE,
-  toDate DATE
+  toDate DATE,
+  PRIMARY KEY (positionID)
 );
 
 CREATE TABLE IF NOT EXISTS POSITIONHOLDERLINK (
@@ -290,42 +294,48 @@ CREATE TABLE IF NOT EXISTS POSITIONHOLDERLINK (
   toDate DATE
 );
 
-CREATE TABLE IF NOT EXISTS POSITIONREPORTINGLINK (
-  positionRepLinkID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS PositionReportingLink (
+  positionRepLinkID BIGINT NOT NULL,
   reportsToID BIGINT,
   organisationStructureID BIGINT,
-  recordStatus VARCHAR(10)
+  recordStatus VARCHAR(10),
+  PRIMARY KEY (positionRepLinkID)
 );
 
-CREATE TABLE IF NOT EXISTS ACTIVITY (
-  activityID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS Activity (
+  activityID BIGINT NOT NULL,
   typeCode VARCHAR(10),
   recordStatusCode VARCHAR(10),
-  userName VARCHAR(64)
+  userName VARCHAR(64),
+  PRIMARY KEY (activityID)
 );
 
-CREATE TABLE IF NOT EXISTS ATTACHMENT (
-  attachmentID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS Attachment (
+  attachmentID BIGINT NOT NULL,
   fileLocation VARCHAR(256),
   fileReference VARCHAR(256),
   statusCode VARCHAR(10),
-  versionNo INT
+  versionNo INT,
+  PRIMARY KEY (attachmentID)
 );
 
-CREATE TABLE IF NOT EXISTS CASEATTACHMENTLINK (
-  caseAttachmentLinkID BIGINT NOT NULL PRIMARY KEY,
-  attachmentID BIGINT
+CREATE TABLE IF NOT EXISTS CaseAttachmentLink (
+  caseAttachmentLinkID BIGINT NOT NULL,
+  attachmentID BIGINT,
+  PRIMARY KEY (caseAttachmentLinkID)
 );
 
-CREATE TABLE IF NOT EXISTS CONTRACTTEXT (
-  contractTextID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS ContractText (
+  contractTextID BIGINT NOT NULL,
   contractText CLOB,
   languageCode VARCHAR(10),
   recordStatus VARCHAR(10),
-  versionNo INT
+  versionNo INT,
+  PRIMARY KEY (contractTextID)
 );
 
-CREATE TABLE IF NOT EXISTS DOCUMENTTEMPLATE (
-  documentTemplateID BIGINT NOT NULL PRIMARY KEY,
-  contents BLOB
+CREATE TABLE IF NOT EXISTS DocumentTemplate (
+  documentTemplateID BIGINT NOT NULL,
+  contents BLOB,
+  PRIMARY KEY (documentTemplateID)
 );

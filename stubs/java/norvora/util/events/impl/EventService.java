@@ -23,13 +23,17 @@ public final class EventService {
   }
 
   /**
-   * Registers a handler for an event class, as the settings list them.
+   * Registers a handler for an event class, as the settings list them; a
+   * handler class registered already (a second boot) is not added again.
    *
    * @param eventClass the event class
    * @param handler the handler
    */
   public static void registerHandler(final String eventClass, final EventHandler handler) {
-    HANDLERS.computeIfAbsent(eventClass, c -> new CopyOnWriteArrayList<>()).add(handler);
+    final List<EventHandler> handlers = HANDLERS.computeIfAbsent(eventClass, c -> new CopyOnWriteArrayList<>());
+    if (handlers.stream().noneMatch(h -> h.getClass() == handler.getClass())) {
+      handlers.add(handler);
+    }
   }
 
   /**

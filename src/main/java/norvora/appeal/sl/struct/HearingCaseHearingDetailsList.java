@@ -8,6 +8,7 @@ import norvora.util.type.struct.Struct;
  */
 public final class HearingCaseHearingDetailsList extends Struct {
 
-  /** The hearings. */
-  public final ValueList<HearingCaseHearingDetails> HearingCaseHearingDetails = new ValueList<>();
+  /** Hearing Case Hearing Details. */
+  public final ValueList<HearingCaseHearingDetails> HearingCaseHearingDetails =
+    new ValueList<>();
 }
