@@ -316,6 +316,12 @@ CREATE TABLE IF NOT EXISTS Attachment (
   fileReference VARCHAR(256),
   statusCode VARCHAR(10),
   versionNo INT,
+  attachedFileInd BOOLEAN,
+  attachmentContents CLOB,
+  attachmentName VARCHAR(256),
+  attachmentStatus VARCHAR(10),
+  documentType VARCHAR(10),
+  receiptDate DATE,
   PRIMARY KEY (attachmentID)
 );
 
@@ -339,3 +345,6 @@ CREATE TABLE IF NOT EXISTS DocumentTemplate (
   contents BLOB,
   PRIMARY KEY (documentTemplateID)
 );
+
+-- ==== Legal action decisions, hearings, orders, petitions (issue 5) ====
+-- Attachments of decisions: the columns of Attachment above from attachedFileInd on.

@@ -11,6 +11,9 @@ public final class HEARINGTYPE {
   /** Desk. */
   public static final String DESK = "HRN1";
 
+  /** External location. */
+  public static final String EXTERNALLOCATION = "HRN2";
+
   private HEARINGTYPE() {
   }
 }

@@ -9,6 +9,7 @@ import norvora.core.struct.CaseKey;
 import norvora.core.struct.CaseTypeCode;
 import norvora.core.struct.IntegratedCaseType;
 import norvora.core.struct.CaseReference;
+import norvora.core.struct.CaseReferenceAndStatusDetails;
 import norvora.core.struct.CaseSearchKey;
 import norvora.core.struct.ICPageNamesICTypeAndConcernDetails;
 import norvora.core.struct.IntegratedCaseKey;
@@ -118,6 +119,17 @@ public class CaseHeader implements norvora.core.intf.CaseHeader {
     throws AppException, InformationalException {
     return HostTable.read(null, CaseReference.class, "CaseHeader",
       "SELECT caseReference INTO :caseReference FROM CaseHeader WHERE caseID = :caseID", key);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public CaseReferenceAndStatusDetails readCaseReferenceAndStatusByCaseID(final CaseSearchKey key)
+    throws AppException, InformationalException {
+    return HostTable.read(null, CaseReferenceAndStatusDetails.class, "CaseHeader",
+      "SELECT caseReference, statusCode INTO :caseReference, :statusCode FROM CaseHeader"
+        + " WHERE caseID = :caseID", key);
   }
 
   /**

@@ -9,6 +9,7 @@ import norvora.core.struct.CaseKey;
 import norvora.core.struct.CaseTypeCode;
 import norvora.core.struct.IntegratedCaseType;
 import norvora.core.struct.CaseReference;
+import norvora.core.struct.CaseReferenceAndStatusDetails;
 import norvora.core.struct.CaseSearchKey;
 import norvora.core.struct.ICPageNamesICTypeAndConcernDetails;
 import norvora.core.struct.IntegratedCaseKey;
@@ -83,6 +84,13 @@ public interface CaseHeader {
    * @return its reference
    */
   CaseReference readCaseReferenceByCaseID(CaseSearchKey key) throws AppException, InformationalException;
+
+  /**
+   * @param key the case
+   * @return its reference and status
+   */
+  CaseReferenceAndStatusDetails readCaseReferenceAndStatusByCaseID(CaseSearchKey key)
+    throws AppException, InformationalException;
 
   /**
    * @param key the case

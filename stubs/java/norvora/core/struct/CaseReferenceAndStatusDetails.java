@@ -12,4 +12,7 @@ public final class CaseReferenceAndStatusDetails extends Struct {
 
   /** Case Reference. */
   public String caseReference = "";
+
+  /** Status Code. */
+  public String statusCode = "";
 }

@@ -45,6 +45,28 @@ public class CaseUserRole {
   }
 
   /**
+   * Gives a user a role on a case.
+   *
+   * @param key the case
+   * @param user the user
+   * @param typeCode the role (CASEUSERROLETYPE)
+   * @return the user's role on the case
+   */
+  public CaseUserRoleDtls createUserRole(final CaseHeaderKey key, final OrgObjectLinkDtls user,
+    final String typeCode) throws AppException, InformationalException {
+    final OrgObjectLinkDtls link = new OrgObjectLinkDtls();
+    link.userName = user.userName;
+    HostTable.insert("OrgObjectLink", "orgObjectLinkID", link);
+    final CaseUserRoleDtls dtls = new CaseUserRoleDtls();
+    dtls.caseID = key.caseID;
+    dtls.orgObjectLinkID = link.orgObjectLinkID;
+    dtls.typeCode = typeCode;
+    dtls.recordStatus = RECORDSTATUS.NORMAL;
+    HostTable.insert("CaseUserRole", "caseUserRoleID", dtls);
+    return dtls;
+  }
+
+  /**
    * @param key the owner's link to the organisation
    * @return the owner's full name
    */

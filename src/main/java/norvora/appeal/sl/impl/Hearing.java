@@ -104,11 +104,23 @@ public abstract class Hearing extends norvora.appeal.sl.base.Hearing {
   }
 
   /**
-   * {@inheritDoc}
+   * Reads the summary of a hearing, with its hearing official's role.
+   *
+   * @param key the hearing
+   * @return the hearing's summary
    */
   @Override
   public HearingSummaryDetails getSummaryDetails(final HearingKey key) throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final HearingSummaryDetails hearingSummaryDetails = new HearingSummaryDetails();
+    final norvora.appeal.sl.entity.struct.HearingParticipantKey hearingParticipantKey =
+      new norvora.appeal.sl.entity.struct.HearingParticipantKey();
+
+    hearingParticipantKey.hearingID = key.hearingKey.hearingID;
+    hearingSummaryDetails.dtls.assign(
+      HearingFactory.newInstance().readSummaryDetails(hearingParticipantKey));
+
+    return hearingSummaryDetails;
   }
 
   /**

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Decision Attachment For Modify Details.
  */
 public final class DecisionAttachmentForModifyDetails extends Struct {
+
+  /** Dtls. */
+  public norvora.legalaction.sl.struct.DecisionAttachmentForModifyDetails dtls = new norvora.legalaction.sl.struct.DecisionAttachmentForModifyDetails();
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Legal Action Decision And Attachment List Details.
  */
 public final class LegalActionDecisionAndAttachmentListDetails extends Struct {
+
+  /** Dtls. */
+  public norvora.legalaction.sl.struct.LegalActionDecisionAndAttachmentListDetails dtls = new norvora.legalaction.sl.struct.LegalActionDecisionAndAttachmentListDetails();
 }

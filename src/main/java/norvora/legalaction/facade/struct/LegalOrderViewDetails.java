@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Legal Order View Details.
  */
 public final class LegalOrderViewDetails extends Struct {
+
+  /** Dtls. */
+  public norvora.legalaction.sl.struct.LegalOrderViewDetails dtls = new norvora.legalaction.sl.struct.LegalOrderViewDetails();
 }

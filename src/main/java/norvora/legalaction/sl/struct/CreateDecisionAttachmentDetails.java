@@ -1,6 +1,5 @@
 package norvora.legalaction.sl.struct;
 
-import norvora.legalaction.entity.struct.LegalActionDtls;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -12,5 +11,5 @@ public final class CreateDecisionAttachmentDetails extends Struct {
   public long caseID;
 
   /** Dtls. */
-  public LegalActionDtls dtls = new LegalActionDtls();
+  public DecisionAttachmentDetails dtls = new DecisionAttachmentDetails();
 }

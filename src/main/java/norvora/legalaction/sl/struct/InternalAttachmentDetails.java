@@ -11,7 +11,7 @@ public final class InternalAttachmentDetails extends Struct {
   public long attachmentLinkID;
 
   /** Attachment Version No. */
-  public String attachmentVersionNo = "";
+  public int attachmentVersionNo;
 
   /** Document. */
   public String document = "";

@@ -9,7 +9,7 @@ import norvora.util.type.struct.Struct;
 public final class MSWordTemplateAndDocumentDetails extends Struct {
 
   /** Attachment Date Status And Template. */
-  public String attachmentDateStatusAndTemplate = "";
+  public AttachmentDateStatusAndTemplate attachmentDateStatusAndTemplate = new AttachmentDateStatusAndTemplate();
 
   /** Word Template Document And Data Details. */
   public WordTemplateDocumentAndDataDetails wordTemplateDocumentAndDataDetails = new WordTemplateDocumentAndDataDetails();

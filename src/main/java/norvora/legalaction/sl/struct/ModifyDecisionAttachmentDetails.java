@@ -11,11 +11,11 @@ public final class ModifyDecisionAttachmentDetails extends Struct {
   public long attachmentLinkID;
 
   /** Attachment Version No. */
-  public String attachmentVersionNo = "";
+  public int attachmentVersionNo;
 
   /** Dtls. */
-  public ModifyDecisionAttachmentDetailsDtls dtls = new ModifyDecisionAttachmentDetailsDtls();
+  public DecisionAttachmentDetails dtls = new DecisionAttachmentDetails();
 
   /** Hearing Decision Version No. */
-  public String hearingDecisionVersionNo = "";
+  public int hearingDecisionVersionNo;
 }

@@ -14,7 +14,7 @@ public final class DecisionAttachmentForModifyDetails extends Struct {
   public String attachmentName = "";
 
   /** Attachment Version No. */
-  public String attachmentVersionNo = "";
+  public int attachmentVersionNo;
 
   /** Document Location. */
   public String documentLocation = "";
@@ -23,5 +23,5 @@ public final class DecisionAttachmentForModifyDetails extends Struct {
   public String documentReference = "";
 
   /** Hearing Decision Version No. */
-  public String hearingDecisionVersionNo = "";
+  public int hearingDecisionVersionNo;
 }
