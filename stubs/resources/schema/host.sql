@@ -345,6 +345,11 @@ CREATE TABLE IF NOT EXISTS DocumentTemplate (
   contents BLOB,
   PRIMARY KEY (documentTemplateID)
 );
+CREATE TABLE IF NOT EXISTS CONCERNROLEIMAGE (
+  concernRoleID BIGINT NOT NULL,
+  image BLOB,
+  PRIMARY KEY (concernRoleID)
+);
 
 -- ==== Legal action decisions, hearings, orders, petitions (issue 5) ====
 -- Attachments of decisions: the columns of Attachment above from attachedFileInd on.
