@@ -11,6 +11,9 @@ public final class DECISIONATTACHMENTTYPE {
   /** External. */
   public static final String EXTERNAL = "DCS1";
 
+  /** Word processor document. */
+  public static final String INTERNAL = "DCS2";
+
   private DECISIONATTACHMENTTYPE() {
   }
 }

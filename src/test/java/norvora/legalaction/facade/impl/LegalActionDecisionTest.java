@@ -5,9 +5,15 @@ import static norvora.legalaction.facade.impl.LegalActionFixture.create;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.sql.Statement;
+import norvora.appeal.sl.entity.fact.HearingDecisionAttachmentLinkFactory;
 import norvora.appeal.sl.entity.struct.AttachmentDetails;
+import norvora.appeal.sl.entity.struct.HearingDecisionAttachmentLinkDtls;
+import norvora.attachment.impl.Attachment;
+import norvora.core.struct.AttachmentDtls;
 import norvora.appeal.sl.entity.struct.DecisionAttachmentDetails;
 import norvora.appeal.sl.entity.struct.DecisionAttachmentForModifyDetails;
+import norvora.codetable.DECISIONATTACHMENTTYPE;
 import norvora.codetable.LEGALACTIONSTATUS;
 import norvora.codetable.RECORDSTATUS;
 import norvora.legalaction.facade.fact.LegalActionDecisionAttachmentFactory;
@@ -17,11 +23,14 @@ import norvora.legalaction.facade.intf.LegalActionDecisionAttachment;
 import norvora.legalaction.facade.struct.CancelDecisionAttachmentDetails;
 import norvora.legalaction.facade.struct.CreateDecisionAttachmentDetails;
 import norvora.legalaction.facade.struct.DecisionAttachmentKey;
+import norvora.legalaction.facade.struct.InternalAttachmentDetails;
 import norvora.legalaction.facade.struct.LegalActionDecisionCreateDetails;
 import norvora.legalaction.facade.struct.LegalActionKey;
 import norvora.legalaction.facade.struct.ModifyDecisionAttachmentDetails;
 import norvora.legalaction.facade.struct.ScheduleExternalLocationHearingDetails;
 import norvora.legalaction.sl.struct.LegalActionDecisionAndAttachmentListDetails;
+import norvora.legalaction.sl.struct.MSWordTemplateAndDocumentDetails;
+import norvora.legalaction.sl.struct.ReadForDownloadDetails;
 import norvora.util.exception.AppException;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
@@ -114,6 +123,45 @@ class LegalActionDecisionTest {
     modify.dtls.attachmentVersionNo++;
     assertEquals("A cancelled attachment cannot be modified.",
       assertThrows(AppException.class, () -> attachments().modifyExternal(modify)).getMessage());
+  }
+
+  @Test
+  void aWordProcessorAttachmentIsReadWithItsTemplateModifiedAndDownloaded() throws Exception {
+    final long legalActionCaseID = create(ANNA + "|", "", Date.getCurrentDate());
+    decide(legalActionCaseID, Date.getCurrentDate());
+    // A word-processor document made from a template (the appeal side creates them).
+    try (Statement statement = LegalActionFixture.connection.createStatement()) {
+      statement.execute("INSERT INTO DocumentTemplate (documentTemplateID, contents)"
+        + " VALUES (77, STRINGTOUTF8('Decision of {legalActionCaseReference}'))");
+    }
+    final AttachmentDtls document = new AttachmentDtls();
+    document.attachmentName = "decision.doc";
+    document.attachmentContents = "Draft";
+    new Attachment().insert(document);
+    final HearingDecisionAttachmentLinkDtls link = new HearingDecisionAttachmentLinkDtls();
+    link.hearingDecisionID = read(legalActionCaseID).decisionID;
+    link.attachmentID = document.attachmentID;
+    link.documentTemplateID = 77;
+    link.decisionAttachmentType = DECISIONATTACHMENTTYPE.INTERNAL;
+    link.recordStatus = RECORDSTATUS.NORMAL;
+    HearingDecisionAttachmentLinkFactory.newInstance().insert(link);
+
+    final MSWordTemplateAndDocumentDetails word =
+      attachments().readMSWordTemplateAndDocument(key(link.attachmentLinkID)).dtls;
+    assertEquals("Decision of {legalActionCaseReference}",
+      word.wordTemplateDocumentAndDataDetails.document);
+    assertEquals(77, word.attachmentDateStatusAndTemplate.dtls.documentTemplateID);
+    assertEquals(false, read(legalActionCaseID).attachmentDtls.dtls.item(0).externalInd);
+
+    final InternalAttachmentDetails modify = new InternalAttachmentDetails();
+    modify.dtls.attachmentLinkID = link.attachmentLinkID;
+    modify.dtls.attachmentVersionNo = 1;
+    modify.dtls.document = "Order confirmed";
+    attachments().modifyMSWord(modify);
+    final ReadForDownloadDetails download =
+      attachments().readForDownload(key(link.attachmentLinkID)).dtls;
+    assertEquals("decision.doc", download.dtls.attachmentName);
+    assertEquals("Order confirmed", download.dtls.attachmentContents);
   }
 
   @Test
