@@ -285,7 +285,7 @@ CREATE TABLE IF NOT EXISTS Position (
   PRIMARY KEY (positionID)
 );
 
-CREATE TABLE IF NOT EXISTS PositionHolderLink (
+CREATE TABLE IF NOT EXISTS POSITIONHOLDERLINK (
   positionID BIGINT,
   userName VARCHAR(64),
   organisationStructureID BIGINT,
@@ -316,6 +316,12 @@ CREATE TABLE IF NOT EXISTS Attachment (
   fileReference VARCHAR(256),
   statusCode VARCHAR(10),
   versionNo INT,
+  attachedFileInd BOOLEAN,
+  attachmentContents CLOB,
+  attachmentName VARCHAR(256),
+  attachmentStatus VARCHAR(10),
+  documentType VARCHAR(10),
+  receiptDate DATE,
   PRIMARY KEY (attachmentID)
 );
 
@@ -344,6 +350,9 @@ CREATE TABLE IF NOT EXISTS CONCERNROLEIMAGE (
   image BLOB,
   PRIMARY KEY (concernRoleID)
 );
+
+-- ==== Legal action decisions, hearings, orders, petitions (issue 5) ====
+-- Attachments of decisions: the columns of Attachment above from attachedFileInd on.
 
 -- Configuration transport (jobs L13, A16): the issue types whose appeal processes are transported.
 CREATE TABLE IF NOT EXISTS ISSUECONFIGURATION (
