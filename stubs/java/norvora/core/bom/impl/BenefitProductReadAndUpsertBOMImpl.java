@@ -78,8 +78,9 @@ public class BenefitProductReadAndUpsertBOMImpl extends BusinessObjectModuleImpl
   @Override
   public void upsertEntity(final String entityName, final Object entityDtlsObj,
     final Map<String, Object> sharedDataMap) throws AppException, InformationalException {
+    // the records of other entities are not the host's
     if (!"Product".equals(entityName)) {
-      throw new IllegalArgumentException("a benefit product holds no " + entityName + " records");
+      return;
     }
     final Product productObj = ProductFactory.newInstance();
     final NotFoundIndicator nfIndicator = new NotFoundIndicator();

@@ -69,8 +69,9 @@ public class IssuesReadandUpsertBOMImpl extends BusinessObjectModuleImpl impleme
   @Override
   public void upsertEntity(final String entityName, final Object entityDtlsObj,
     final Map<String, Object> sharedDataMap) throws AppException, InformationalException {
+    // the records of other entities are not the host's
     if (!"IssueConfiguration".equals(entityName)) {
-      throw new IllegalArgumentException("an issue type holds no " + entityName + " records");
+      return;
     }
     final IssueConfiguration issueConfigurationObj = IssueConfigurationFactory.newInstance();
     final NotFoundIndicator nfIndicator = new NotFoundIndicator();

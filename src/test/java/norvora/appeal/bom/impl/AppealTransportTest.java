@@ -5,15 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
+import norvora.appeal.sl.entity.fact.AppealProcessFactory;
 import norvora.appeal.sl.entity.fact.AppealStageFactory;
 import norvora.appeal.sl.entity.fact.AppealStageTimeConstraintFactory;
 import norvora.appeal.sl.entity.fact.ProductAppealProcessFactory;
+import norvora.appeal.sl.entity.struct.AppealProcessDtls;
+import norvora.appeal.sl.entity.struct.AppealProcessKey;
 import norvora.appeal.sl.entity.struct.AppealStageDtls;
 import norvora.appeal.sl.entity.struct.AppealStageTimeConstraintDtls;
 import norvora.appeal.sl.entity.struct.ProductAppealProcessDtls;
 import norvora.appeal.sl.entity.struct.ProductID;
+import norvora.codetable.APPEALEDCASETYPE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.core.fact.ProductFactory;
+import norvora.core.sl.entity.fact.IssueConfigurationFactory;
+import norvora.core.sl.entity.struct.IssueConfigurationDtls;
 import norvora.core.struct.ProductDtls;
 import norvora.core.struct.ProductKey;
 import norvora.host.Host;
@@ -26,10 +32,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A16: the appeal process of a benefit product (stages, time constraints)
- * travels with the product's XML, through the appeal business object modules.
+ * Job A16: the appeal process of a benefit product or an issue type (stages,
+ * time constraints) travels with its XML, through the appeal business object modules.
  */
-class AppealBenefitProductTransportTest {
+class AppealTransportTest {
 
   private static Connection connection;
 
@@ -106,6 +112,31 @@ class AppealBenefitProductTransportTest {
     importDocument(xml);
     importDocument(xml.replaceAll("(?s)<Entity class=\"norvora\\.appeal.*?</Entity>", ""));
     assertEquals(RECORDSTATUS.CANCELLED, processStatus());
+    connection.rollback();
+  }
+
+  @Test
+  void exportDeleteAndImportTheAppealProcessOfAnIssueType() throws Exception {
+    final IssueConfigurationDtls issue = new IssueConfigurationDtls();
+    issue.recordStatus = RECORDSTATUS.NORMAL;
+    IssueConfigurationFactory.newInstance().insert(issue);
+    final AppealProcessDtls process = new AppealProcessDtls();
+    process.caseType = APPEALEDCASETYPE.ISSUE;
+    process.caseTypeID = issue.issueConfigurationID;
+    process.recordStatus = RECORDSTATUS.NORMAL;
+    AppealProcessFactory.newInstance().insert(process);
+    final BusinessObjectDocument issueType = new BusinessObjectDocument();
+    issueType.businessObjectType = "Issues";
+    issueType.businessObjectKey = String.valueOf(issue.issueConfigurationID);
+    final TransportManager transportObj = TransportManager.newInstance();
+    final String issueXML = transportObj.exportBusinessObject(issueType).xml;
+    assertTrue(issueXML.contains("name=\"AppealProcess\""));
+    final AppealProcessKey key = new AppealProcessKey();
+    key.appealProcessID = process.appealProcessID;
+    transportObj.deleteBusinessObject(issueType);
+    assertEquals(RECORDSTATUS.CANCELLED, AppealProcessFactory.newInstance().read(key).recordStatus);
+    importDocument(issueXML);
+    assertEquals(RECORDSTATUS.NORMAL, AppealProcessFactory.newInstance().read(key).recordStatus);
     connection.rollback();
   }
 
