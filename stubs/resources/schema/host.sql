@@ -203,3 +203,28 @@ CREATE TABLE IF NOT EXISTS DocumentTemplate (
   documentTemplateID BIGINT NOT NULL PRIMARY KEY,
   contents BLOB
 );
+
+-- Appeal processes, their stages and time constraints (job A1): the time constraints the host
+-- keeps for products and issues, and the state of the administration wizard between its pages.
+CREATE TABLE IF NOT EXISTS PRODUCTTIMECONSTRAINT (
+  productTimeConstraintID BIGINT NOT NULL PRIMARY KEY,
+  productID BIGINT,
+  constraintType VARCHAR(10),
+  fromDate DATE,
+  numberOfDays INT,
+  recordStatus VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS ISSUETIMECONSTRAINT (
+  issueTimeConstraintID BIGINT NOT NULL PRIMARY KEY,
+  issueConfigurationID BIGINT,
+  constraintType VARCHAR(10),
+  fromDate DATE,
+  numberOfDays INT,
+  recordStatus VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS WIZARDSTATE (
+  wizardStateID BIGINT NOT NULL PRIMARY KEY,
+  state BLOB
+);

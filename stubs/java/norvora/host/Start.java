@@ -220,18 +220,32 @@ public final class Start {
     final String[] names = path.split("\\.");
     try {
       for (int i = 0; i < names.length; i++) {
-        final Field field = owner.getClass().getField(names[i]);
+        final int bracket = names[i].indexOf('[');
+        final Field field = owner.getClass().getField(bracket < 0 ? names[i] : names[i].substring(0, bracket));
+        if (bracket >= 0) {
+          // a list item, dtls[0].field=value: the list grows to hold it
+          owner = item((ValueList<?>) field.get(owner),
+            Integer.parseInt(names[i].substring(bracket + 1, names[i].length() - 1)));
+          continue;
+        }
         if (i < names.length - 1) {
           owner = field.get(owner);
           continue;
         }
         field.set(owner, parse(field.getType(), text));
       }
-    } catch (final NoSuchFieldException | NullPointerException e) {
+    } catch (final NoSuchFieldException | NullPointerException | NumberFormatException e) {
       throw new IllegalArgumentException("no field " + whole + " in " + struct.getClass().getSimpleName());
     } catch (final IllegalAccessException e) {
       throw new IllegalArgumentException("field " + whole + " cannot be set");
     }
+  }
+
+  private static <T> T item(final ValueList<T> list, final int index) {
+    while (list.size() <= index) {
+      list.addRef(list.getElementClass().cast(newStruct(list.getElementClass())));
+    }
+    return list.item(index);
   }
 
   private static Object parse(final Class<?> type, final String text) {

@@ -19,6 +19,10 @@ import norvora.util.exception.InformationalException;
  */
 public class CaseHeader implements norvora.core.intf.CaseHeader {
 
+  private static final DataAccess insert$da = DataAccessFactory.newInstance(new DatabaseMetaData(
+    null, CaseHeaderDtls.class, null, "insert", "CaseHeader", "insert", false, null, false, "caseID",
+    "CASEHEADER", false));
+
   private static final DataAccess read$da = DataAccessFactory.newInstance(new DatabaseMetaData(
     CaseHeaderDtls.class, CaseHeaderKey.class, null, "read", "CaseHeader", "read", false, null, false));
 
@@ -54,5 +58,13 @@ public class CaseHeader implements norvora.core.intf.CaseHeader {
   public IntegratedCaseType readIntegratedCaseType(final CaseKey key)
     throws AppException, InformationalException {
     return (IntegratedCaseType) readIntegratedCaseType$da.execute(null, key);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void insert(final CaseHeaderDtls dtls) throws AppException, InformationalException {
+    insert$da.execute(null, dtls);
   }
 }

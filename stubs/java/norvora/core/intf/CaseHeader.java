@@ -33,4 +33,11 @@ public interface CaseHeader {
    * @return its integrated case type
    */
   IntegratedCaseType readIntegratedCaseType(CaseKey key) throws AppException, InformationalException;
+
+  /**
+   * Inserts a case; a zero caseID gets a unique ID.
+   *
+   * @param dtls the case
+   */
+  void insert(CaseHeaderDtls dtls) throws AppException, InformationalException;
 }

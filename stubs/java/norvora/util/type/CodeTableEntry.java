@@ -30,10 +30,24 @@ public abstract class CodeTableEntry {
   /**
    * @param tableName the code table
    * @param code a code
-   * @return the entry of the code, null when the table has none
+   * @return the entry of the code (the empty code, nothing chosen, has one too), null when the table has none
    */
   protected static CodeTableEntry get(final String tableName, final String code) {
-    return ENTRIES.get(tableName + "\t" + code);
+    final CodeTableEntry entry = ENTRIES.get(tableName + "\t" + code);
+    if (entry == null && code.isEmpty()) {
+      for (final CodeTableEntry other : ENTRIES.values()) {
+        if (other.tableName.equals(tableName)) {
+          try {
+            final java.lang.reflect.Constructor<?> constructor = other.getClass().getDeclaredConstructor(String.class);
+            constructor.setAccessible(true);
+            return (CodeTableEntry) constructor.newInstance(code);
+          } catch (final ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+          }
+        }
+      }
+    }
+    return entry;
   }
 
   /**
@@ -48,6 +62,14 @@ public abstract class CodeTableEntry {
    */
   public CodeTableItemIdentifier getCodeTableItemIdentifier() {
     return new CodeTableItemIdentifier(tableName, code);
+  }
+
+  /**
+   * {@inheritDoc} From the code, so that sets of entries list them in the same order on each run.
+   */
+  @Override
+  public int hashCode() {
+    return code.hashCode();
   }
 
   /**

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * A calendar date; the zero date stands for "no date".
  */
-public final class Date implements Comparable<Date> {
+public final class Date implements Comparable<Date>, java.io.Serializable {
 
   /** The zero date. */
   public static final Date kZeroDate = new Date((LocalDate) null);

@@ -9,7 +9,7 @@ import java.time.ZoneOffset;
 /**
  * A date and time of day; the zero date-time stands for "no date-time".
  */
-public final class DateTime implements Comparable<DateTime> {
+public final class DateTime implements Comparable<DateTime>, java.io.Serializable {
 
   /** The zero date-time. */
   public static final DateTime kZeroDateTime = new DateTime((LocalDateTime) null);

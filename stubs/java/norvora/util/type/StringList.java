@@ -30,6 +30,14 @@ public final class StringList implements Iterable<String> {
   }
 
   /**
+   * @param index position
+   * @return the string at the position
+   */
+  public String get(final int index) {
+    return values.get(index);
+  }
+
+  /**
    * @return the number of strings
    */
   public int size() {

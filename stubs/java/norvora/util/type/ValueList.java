@@ -3,6 +3,7 @@
  */
 package norvora.util.type;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import java.util.List;
  *
  * @param <T> the element type
  */
-public class ValueList<T> implements Iterable<T> {
+public class ValueList<T> extends AbstractList<T> implements java.io.Serializable {
 
   private final List<T> values = new ArrayList<>();
 
@@ -109,6 +110,22 @@ public class ValueList<T> implements Iterable<T> {
    */
   public T remove(final int index) {
     return values.remove(index);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public T set(final int index, final T value) {
+    return values.set(index, value);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void add(final int index, final T value) {
+    values.add(index, value);
   }
 
   /**

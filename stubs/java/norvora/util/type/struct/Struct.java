@@ -10,7 +10,7 @@ import norvora.util.type.ValueList;
 /**
  * Base of every struct: public fields, copied field by field by name.
  */
-public abstract class Struct {
+public abstract class Struct implements java.io.Serializable {
 
   /**
    * Copies into this struct each field of the given struct that this struct

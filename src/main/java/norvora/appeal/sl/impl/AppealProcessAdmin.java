@@ -153,6 +153,9 @@ public class AppealProcessAdmin extends
           appealStageObj.insert(appealStageDtls);
           parentStageID = appealStageDtls.appealStageID;
           for (final ConstraintDetails constraintDetails : appealStageTimeConstraints.constraintDetailsDtls) {
+            // each insert is a new row with its own ID
+            appealstageTimeConstraintDtls.appealStageTimeConstraintID = 0;
+            productTimeConstraintDtls.productTimeConstraintID = 0;
             appealstageTimeConstraintDtls.appealStageConfID =
               appealStageDtls.appealStageID;
             appealstageTimeConstraintDtls.constraintType =
@@ -197,6 +200,8 @@ public class AppealProcessAdmin extends
           appealStageConfigurationObj.insert(appealStageConfigurationDtls);
           parentStageConfID = appealStageConfigurationDtls.appealStageConfID;
           for (final ConstraintDetails constraintDetails : appealStageTimeConstraints.constraintDetailsDtls) {
+            // each insert is a new row with its own ID
+            appealstageTimeConstraintDtls.appealStageTimeConstraintID = 0;
             appealstageTimeConstraintDtls.appealStageConfID =
               appealStageConfigurationDtls.appealStageConfID;
             appealstageTimeConstraintDtls.constraintType =

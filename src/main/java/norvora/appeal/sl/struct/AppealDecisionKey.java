@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appeal Decision Key.
  */
 public final class AppealDecisionKey extends Struct {
+
+  /** Hearing Decision ID. */
+  public long hearingDecisionID;
 }

@@ -23,6 +23,9 @@ public final class IssueTimeConstraintDtls extends Struct {
   /** Number Of Days. */
   public int numberOfDays;
 
+  /** Issue Time Constraint ID. */
+  public long issueTimeConstraintID;
+
   /** Record Status. */
   public String recordStatus = "";
 }

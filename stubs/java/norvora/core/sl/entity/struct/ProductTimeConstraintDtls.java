@@ -23,6 +23,9 @@ public final class ProductTimeConstraintDtls extends Struct {
   /** Product ID. */
   public long productID;
 
+  /** Product Time Constraint ID. */
+  public long productTimeConstraintID;
+
   /** Record Status. */
   public String recordStatus = "";
 }

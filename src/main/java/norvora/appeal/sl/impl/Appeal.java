@@ -1,0 +1,959 @@
+package norvora.appeal.sl.impl;
+
+import com.google.inject.Inject;
+
+import norvora.appeal.sl.entity.fact.AppealFactory;
+import norvora.appeal.sl.entity.struct.AppealCaseIDKey;
+import norvora.appeal.sl.entity.struct.AppealObjectKeyStruct1;
+import norvora.appeal.sl.entity.struct.AppealValidationModifyDetails;
+import norvora.appeal.sl.struct.ActiveAppealsDetailsList;
+import norvora.appeal.sl.struct.AddAppealObjectsDetails;
+import norvora.appeal.sl.struct.AddNewAppealedCaseDetails;
+import norvora.appeal.sl.struct.AppealAllRelatedDetailsList;
+import norvora.appeal.sl.struct.AppealCaseAllDetailsList;
+import norvora.appeal.sl.struct.AppealCaseDetails;
+import norvora.appeal.sl.struct.AppealCaseID;
+import norvora.appeal.sl.struct.AppealCaseIDDeadlineDate;
+import norvora.appeal.sl.struct.AppealCaseKey;
+import norvora.appeal.sl.struct.AppealCaseParticipantRoleKey;
+import norvora.appeal.sl.struct.AppealCaseStatusDetails;
+import norvora.appeal.sl.struct.AppealContextDescription;
+import norvora.appeal.sl.struct.AppealCreateCaseDetails;
+import norvora.appeal.sl.struct.AppealDeadlineDateDetails;
+import norvora.appeal.sl.struct.AppealListByTypeStatusKey;
+import norvora.appeal.sl.struct.AppealMenuData;
+import norvora.appeal.sl.struct.AppealModifyDetails;
+import norvora.appeal.sl.struct.AppealObjectActiveCaseInd;
+import norvora.appeal.sl.struct.AppealObjectDetailsList;
+import norvora.appeal.sl.struct.AppealParticipantDetailsList;
+import norvora.appeal.sl.struct.AppealParticipantHomePageKey;
+import norvora.appeal.sl.struct.AppealParticipantHomePageName;
+import norvora.appeal.sl.struct.AppealParticipantRoleDetails;
+import norvora.appeal.sl.struct.AppealParticipantRoleTypeCode;
+import norvora.appeal.sl.struct.AppealRelationshipKey;
+import norvora.appeal.sl.struct.AppealStatementCopyDetails;
+import norvora.appeal.sl.struct.AppealStatementDetails;
+import norvora.appeal.sl.struct.AppealTypeDetails;
+import norvora.appeal.sl.struct.AppealTypes;
+import norvora.appeal.sl.struct.AppealableCases;
+import norvora.appeal.sl.struct.AppealableCasesList;
+import norvora.appeal.sl.struct.AppealedCaseDetailsList;
+import norvora.appeal.sl.struct.AppealedDetailsList;
+import norvora.appeal.sl.struct.AppealsForConcernRoleDtlsList;
+import norvora.appeal.sl.struct.AppellantAndRespondentDetails;
+import norvora.appeal.sl.struct.AppellantAndRespondentReturnDetails;
+import norvora.appeal.sl.struct.CalculateAppealDeadlineDateDetails;
+import norvora.appeal.sl.struct.CaseAppealLevelDetails;
+import norvora.appeal.sl.struct.CaseIDAppealCaseIDConstraintType;
+import norvora.appeal.sl.struct.CaseIDAppealTypeCode;
+import norvora.appeal.sl.struct.CaseIDCaseTypeAppealType;
+import norvora.appeal.sl.struct.CaseIDDeadlineDate;
+import norvora.appeal.sl.struct.CaseIDDetails;
+import norvora.appeal.sl.struct.CaseIDPriorAppealID;
+import norvora.appeal.sl.struct.CaseIDProductID;
+import norvora.appeal.sl.struct.CaseType;
+import norvora.appeal.sl.struct.CreateAppealDetails;
+import norvora.appeal.sl.struct.CreateAppealRelationshipsDetails;
+import norvora.appeal.sl.struct.CreateBenefitTaskAppealedCaseDetails;
+import norvora.appeal.sl.struct.CreateLinkToAssessmentDeliveryDetails;
+import norvora.appeal.sl.struct.CreateLinkToProductDeliveryDetails;
+import norvora.appeal.sl.struct.CreateParticipantDetails;
+import norvora.appeal.sl.struct.CreateRelationshipLinksDetails;
+import norvora.appeal.sl.struct.CreateUserRoleDetails;
+import norvora.appeal.sl.struct.DeadlineDate;
+import norvora.appeal.sl.struct.DecisionAndAttachmentListDetails;
+import norvora.appeal.sl.struct.DecisionDetails;
+import norvora.appeal.sl.struct.DecisionForImplCaseDetailsList;
+import norvora.appeal.sl.struct.DecisionsForAppealCaseDetails;
+import norvora.appeal.sl.struct.DecisionsForImplCaseKey;
+import norvora.appeal.sl.struct.HearingAppealTypeCode;
+import norvora.appeal.sl.struct.HearingKey;
+import norvora.appeal.sl.struct.HomePageName;
+import norvora.appeal.sl.struct.IsSupervisorResult;
+import norvora.appeal.sl.struct.IsTimelyResult;
+import norvora.appeal.sl.struct.ListAppealCaseDetails;
+import norvora.appeal.sl.struct.ListAppealCaseDetailsCombined;
+import norvora.appeal.sl.struct.ModifyLinkedCaseDetails;
+import norvora.appeal.sl.struct.MultipleAppellantsOnCaseInd;
+import norvora.appeal.sl.struct.ParticipantRoleKey;
+import norvora.appeal.sl.struct.ProductIDDetails;
+import norvora.appeal.sl.struct.ReadAppealDetails;
+import norvora.appeal.sl.struct.ReadAppealUserDetails;
+import norvora.appeal.sl.struct.ReadAppellantDetails;
+import norvora.appeal.sl.struct.ReadForCreateAppealDetails;
+import norvora.appeal.sl.struct.ReadForCreateDetails;
+import norvora.appeal.sl.struct.ReadForCreateKey;
+import norvora.appeal.sl.struct.RelatedAppealByStatusDetailsList;
+import norvora.appeal.sl.struct.RemoveAppealRelationshipDetails;
+import norvora.appeal.sl.struct.RemoveLinkToAssessmentDeliveryDetails;
+import norvora.appeal.sl.struct.RemoveLinkToProductDeliveryDetails;
+import norvora.appeal.sl.struct.RemoveRelationshipLinksDetails;
+import norvora.appeal.sl.struct.TimeConstraintLength;
+import norvora.appeal.sl.struct.TimelyIssueCaseDetails;
+import norvora.appeal.sl.struct.UpdateAppealCaseStatusDetails;
+import norvora.appeal.sl.struct.ValidateAppealedCaseLevelDetails;
+import norvora.appeal.sl.struct.ValidateParticipantRoleDetails;
+import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
+import norvora.core.struct.CaseID;
+import norvora.core.struct.CasesByOwnerKey;
+import norvora.core.struct.GetCasesByOwnerResult;
+import norvora.core.struct.InformationalMsgDtlsList;
+import norvora.core.struct.ReadAttachmentIn;
+import norvora.core.struct.ReadAttachmentOut;
+import norvora.core.struct.RelationshipConcernRoleIDKey;
+import norvora.core.struct.UserNameDetails;
+import norvora.codetable.APPEALSTAGEAPPEALTYPE;
+import norvora.codetable.impl.CASETYPECODEEntry;
+import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.piwrapper.caseconfiguration.impl.CaseConfiguration;
+import norvora.piwrapper.caseconfiguration.impl.CaseConfigurationDAO;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.exception.UnimplementedException;
+import norvora.util.persistence.GuiceWrapper;
+import norvora.util.type.CodeTable;
+
+/**
+ * The appeal process: appeal cases, what they appeal and who takes part.
+ */
+public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
+
+  @Inject
+  protected CaseConfigurationDAO caseConfigurationDAO;
+
+  /**
+   * Creates the process and injects its members.
+   */
+  public Appeal() {
+    GuiceWrapper.getInjector().injectMembers(this);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealableCasesList listAllAppealableCases()
+    throws AppException, InformationalException {
+
+    final AppealableCasesList appealableCasesList = new AppealableCasesList();
+
+    // products and integrated case types are the case types that can be
+    // appealed
+    for (final CASETYPECODEEntry caseType : new CASETYPECODEEntry[] {
+      CASETYPECODEEntry.PRODUCTDELIVERY, CASETYPECODEEntry.INTEGRATEDCASE}) {
+      for (final CaseConfiguration caseConfiguration : caseConfigurationDAO
+        .listActiveByType(caseType)) {
+        final AppealableCases appealableCases = new AppealableCases();
+        appealableCases.caseID = caseConfiguration.getID();
+        appealableCases.caseType = caseType.getCode();
+        appealableCasesList.dtls.addRef(appealableCases);
+      }
+    }
+    return appealableCasesList;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealContextDescription getContextDescription(
+    final AppealCaseDetails details) throws AppException,
+    InformationalException {
+
+    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+    caseHeaderKey.caseID = details.caseID;
+    final AppealCaseIDKey appealCaseIDKey = new AppealCaseIDKey();
+    appealCaseIDKey.caseID = details.caseID;
+
+    // the case reference followed by the type of the appeal
+    final AppealContextDescription appealContextDescription =
+      new AppealContextDescription();
+    appealContextDescription.description =
+      CaseHeaderFactory.newInstance().read(caseHeaderKey).caseReference
+        + " - "
+        + CodeTable.getOneItem(APPEALSTAGEAPPEALTYPE.TABLENAME,
+          AppealFactory.newInstance().readByCaseID(appealCaseIDKey).appealTypeCode);
+    return appealContextDescription;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void createUserRoles(final CreateUserRoleDetails appealCreateUserRoleDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void createDeadlineTask(final CaseIDDeadlineDate caseDeadlineDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealMenuData getMenuData(final AppealCaseDetails appealCaseDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ReadAppealDetails readAppealDetails(final AppealCaseKey appealKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ReadAppellantDetails readAppellantDetails(final AppealCaseKey pKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ReadAppealUserDetails readOwnerDetails(final AppealCaseKey pKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealParticipantHomePageName resolveParticipantHome(
+    final AppealParticipantHomePageKey homePageKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void modifyDeadlineTask(final CaseIDDeadlineDate caseDeadlineDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealModifyDetails read(final AppealCaseKey key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void modify(
+    final AppealModifyDetails appealModifyDetails, final HearingAppealTypeCode hearingAppealTypeCode)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public InformationalMsgDtlsList addStatement(final AppealStatementDetails statementDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void removeDeadlineTask(final CaseID caseIDStruct)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealParticipantRoleDetails readConcernRoleDetails(
+    final AppealCaseParticipantRoleKey appealCaseParticipantRoleKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public RelatedAppealByStatusDetailsList listAppealByCaseTypeStatus(
+    final AppealListByTypeStatusKey key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public HomePageName resolveCaseHomePageName(final AppealCaseKey key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public GetCasesByOwnerResult listCaseByCurrentUser(final CasesByOwnerKey key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void modifyLinkedCases(final ModifyLinkedCaseDetails modifyLinkedCaseDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ReadAttachmentOut readAttachment(final ReadAttachmentIn readAttachmentIn)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public IsSupervisorResult isSupervisor(final UserNameDetails userNameDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public DeadlineDate getDeadlineDate(final AppealDeadlineDateDetails appealDeadlineDateDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public IsTimelyResult isTimely(final AppealDeadlineDateDetails appealDeadlineDateDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealTypeDetails readAppealType(final AppealCaseKey key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public DeadlineDate calculateDeadlineDate(final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public DeadlineDate calculateDeadlineDate(
+    final CalculateAppealDeadlineDateDetails appealDeadlineKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void updateCaseStatus(final UpdateAppealCaseStatusDetails appealCaseDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealRelationshipKey addAppealedCase(
+    final AddNewAppealedCaseDetails addNewAppealedCaseDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void createAppealRelationships(
+    final CreateAppealRelationshipsDetails appealRelationshipsDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public CaseParticipantRoleKey createAppellantParticipant(
+    final CreateParticipantDetails createParticipantDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void createLinkToAssessmentDelivery(
+    final CreateLinkToAssessmentDeliveryDetails createLinkToAssessmentDeliveryDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void createLinkToProductDelivery(
+    final CreateLinkToProductDeliveryDetails createLinkToProductDeliveryDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void createRelationshipLinks(
+    final CreateRelationshipLinksDetails createRelationshipLinksDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void createRespondentParticipant(final CreateParticipantDetails createParticipantDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void validateAddAppealedCase(final AddNewAppealedCaseDetails addNewAppealedCaseDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void validateAppealedCaseLevel(
+    final ValidateAppealedCaseLevelDetails validateAppealedCaseLevelDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void validateCreateAppealCase(final AppealCreateCaseDetails appealCreateCaseDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void validateParticipantRole(
+    final ValidateParticipantRoleDetails validateParticipantRoleDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ReadForCreateDetails readForCreate(final ReadForCreateKey key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppellantAndRespondentReturnDetails enterAppellantAndRespondent(
+    final AppellantAndRespondentDetails appellantAndRespondentDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void validateAppellantAndRespondentCombination(
+    final AppellantAndRespondentDetails appellantAndRespondentDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public DecisionForImplCaseDetailsList listDecisionsForImplementationCase(
+    final DecisionsForImplCaseKey details)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ActiveAppealsDetailsList listActiveAppealsForParticipantRole(
+    final ParticipantRoleKey details)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public DecisionsForAppealCaseDetails listDecisionsForAppealCase(final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public CaseType resolveAddCaseSelection(final CaseIDAppealTypeCode caseIDAppealTypeCode)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void validateAddCaseSelection(final CaseIDCaseTypeAppealType caseIDCaseTypeAppealType)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void validateAppealDeadline(final AppealCaseIDDeadlineDate appealDeadlineDate)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void validatePriorAppealCase(final AppealCaseKey priorAppealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealedDetailsList listAppealedCases(final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void createOutstandingReceiptNotices(final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void removeRelationshipLinks(
+    final RemoveRelationshipLinksDetails removeRelationshipLinksDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void createBenefitTask(final CreateBenefitTaskAppealedCaseDetails dtls)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public DecisionDetails readDecision(final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public CaseAppealLevelDetails resolveAppealLevelForCase(
+    final CaseIDAppealTypeCode caseIDAppealTypeCode)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ProductIDDetails getProductForCase(final CaseIDDetails caseIDStructure)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ListAppealCaseDetails listAppealByCase(final AppealCaseID key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealParticipantDetailsList listCaseParticipantsByParticipantRoleType(
+    final CaseIDDetails caseIDDetails, final AppealParticipantRoleTypeCode participantRoleTypeCode)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public CaseIDProductID getCaseIDAndProductIDForAppealCase(final AppealCaseID key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public MultipleAppellantsOnCaseInd multipleAppellantsIndicatorOnCase(final AppealCaseKey key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealedDetailsList listAppealedIssues(final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealsForConcernRoleDtlsList listAppealForConcernRole(
+    final RelationshipConcernRoleIDKey key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealTypes listAllAppealTypes()
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealedCaseDetailsList listAppealedCasesForIC(final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public DecisionAndAttachmentListDetails readDecisionAndAttachmentList(
+    final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealCaseAllDetailsList listAppealCaseDetailsForIC(final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealObjectDetailsList listObjectsByAppealCase(final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealAllRelatedDetailsList listAllRelatedByAppealCase(final AppealCaseKey appealCaseKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ListAppealCaseDetailsCombined listAppealByCaseCombined(final AppealCaseID key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public TimeConstraintLength getTimeConstraintLength(
+    final CaseIDAppealCaseIDConstraintType timeConstraintDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void addAppealObjectsToCase(final AddAppealObjectsDetails addAppealObjectsDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ReadForCreateAppealDetails readForCreateAppeal(final CaseIDPriorAppealID key)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealCaseKey createAppeal(final CreateAppealDetails createAppealDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealParticipantDetailsList listCaseMembersByParticipantRoleType(
+    final CaseIDDetails caseIDDetails, final AppealParticipantRoleTypeCode participantRoleTypeCode)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealObjectActiveCaseInd isObjectOnActiveAppealsCase(
+    final AppealObjectKeyStruct1 appealObjectKeyStruct)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected void validateModify(
+    final AppealModifyDetails modifyDetails, final AppealValidationModifyDetails appealCaseDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected void validateStatement(
+    final AppealStatementDetails appealStatementDetails, final AppealCaseStatusDetails appealCaseStatusDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected void sendCopyOfStatementToAppellant(
+    final AppealStatementCopyDetails statementCopyDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected void sendCopyOfStatementToRespondent(
+    final AppealStatementCopyDetails statementCopyDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected void sendCopyOfStatementToThirdParty(
+    final AppealStatementCopyDetails statementCopyDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected void sendsCopyOfStatement(final AppealStatementCopyDetails statementCopyDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected void sendCopyOfStatementToRepresentatives(
+    final AppealStatementCopyDetails statementCopyDetails, final HearingKey hearingKey)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected void removeAppealRelationship(final RemoveAppealRelationshipDetails relationshipDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected void removeLinkToProductDelivery(
+    final RemoveLinkToProductDeliveryDetails removeLinkDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected void removeLinkToAssessmentDelivery(
+    final RemoveLinkToAssessmentDeliveryDetails removeLinkDetails)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected IsTimelyResult isIssueAppealTimely(final TimelyIssueCaseDetails timelyIssueCase)
+    throws AppException, InformationalException {
+    throw new UnimplementedException();
+  }
+}
