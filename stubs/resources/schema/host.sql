@@ -228,3 +228,10 @@ CREATE TABLE IF NOT EXISTS WIZARDSTATE (
   wizardStateID BIGINT NOT NULL PRIMARY KEY,
   state BLOB
 );
+
+-- Appeal a determination (job A4): the determinations of eligibility the host makes on cases.
+CREATE TABLE IF NOT EXISTS CASEDETERMINATION (
+  determinationID BIGINT NOT NULL PRIMARY KEY,
+  caseID BIGINT,
+  determinationDate DATE
+);

@@ -3,6 +3,11 @@ package norvora.appeal.sl.impl;
 import com.google.inject.Inject;
 
 import norvora.appeal.sl.entity.fact.AppealFactory;
+import norvora.appeal.sl.entity.fact.AppealObjectFactory;
+import norvora.appeal.sl.entity.fact.AppealRelationshipFactory;
+import norvora.appeal.sl.entity.struct.AppealObjectDtls;
+import norvora.appeal.sl.entity.struct.AppealObjectDtlsStruct1;
+import norvora.appeal.sl.entity.struct.AppealRelationshipDtls;
 import norvora.appeal.sl.entity.struct.AppealCaseIDKey;
 import norvora.appeal.sl.entity.struct.AppealObjectKeyStruct1;
 import norvora.appeal.sl.entity.struct.AppealValidationModifyDetails;
@@ -102,7 +107,11 @@ import norvora.core.struct.ReadAttachmentIn;
 import norvora.core.struct.ReadAttachmentOut;
 import norvora.core.struct.RelationshipConcernRoleIDKey;
 import norvora.core.struct.UserNameDetails;
+import norvora.codetable.APPEALRELATIONSHIPSTATUS;
 import norvora.codetable.APPEALSTAGEAPPEALTYPE;
+import norvora.codetable.CASESTATUS;
+import norvora.codetable.CASETYPECODE;
+import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.struct.CaseHeaderKey;
@@ -112,6 +121,7 @@ import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.UnimplementedException;
 import norvora.util.persistence.GuiceWrapper;
+import norvora.util.resources.StringUtil;
 import norvora.util.type.CodeTable;
 
 /**
@@ -151,6 +161,84 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
       }
     }
     return appealableCasesList;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealObjectActiveCaseInd isObjectOnActiveAppealsCase(
+    final AppealObjectKeyStruct1 key) throws AppException, InformationalException {
+
+    final AppealObjectActiveCaseInd appealObjectActiveCaseInd = new AppealObjectActiveCaseInd();
+    final norvora.appeal.sl.entity.struct.AppealRelationshipKey appealRelationshipKey =
+      new norvora.appeal.sl.entity.struct.AppealRelationshipKey();
+    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+
+    // an object is under appeal while its appealed case is neither approved
+    // nor rejected and the appeal case is neither closed nor canceled
+    for (final AppealObjectDtlsStruct1 objectDtls : AppealObjectFactory.newInstance()
+      .searchByObjectTypeObjectID(key).dtls) {
+      appealRelationshipKey.appealRelationshipID = objectDtls.appealRelationshipID;
+      final AppealRelationshipDtls appealRelationshipDtls =
+        AppealRelationshipFactory.newInstance().read(appealRelationshipKey);
+      if (!appealRelationshipDtls.statusCode.equals(APPEALRELATIONSHIPSTATUS.APPROVED)
+        && !appealRelationshipDtls.statusCode.equals(APPEALRELATIONSHIPSTATUS.REJECTED)
+        && appealRelationshipDtls.recordStatus.equals(RECORDSTATUS.NORMAL)) {
+        caseHeaderKey.caseID = appealRelationshipDtls.appealCaseID;
+        final String statusCode =
+          CaseHeaderFactory.newInstance().read(caseHeaderKey).statusCode;
+        if (!statusCode.equals(CASESTATUS.CLOSED) && !statusCode.equals(CASESTATUS.CANCELED)) {
+          appealObjectActiveCaseInd.result = true;
+        }
+      }
+    }
+    return appealObjectActiveCaseInd;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ReadForCreateAppealDetails readForCreateAppeal(final CaseIDPriorAppealID key)
+    throws AppException, InformationalException {
+
+    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+    caseHeaderKey.caseID = key.caseID;
+
+    // benefits are paid, and may go on during the appeal, on product
+    // deliveries
+    final ReadForCreateAppealDetails readForCreateAppealDetails =
+      new ReadForCreateAppealDetails();
+    readForCreateAppealDetails.benefitsIndicator = String.valueOf(CASETYPECODE.PRODUCTDELIVERY
+      .equals(CaseHeaderFactory.newInstance().read(caseHeaderKey).caseTypeCode));
+    return readForCreateAppealDetails;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void addAppealObjectsToCase(final AddAppealObjectsDetails details)
+    throws AppException, InformationalException {
+
+    // the case is appealed on the appeal case
+    final AppealRelationshipDtls appealRelationshipDtls = new AppealRelationshipDtls();
+    appealRelationshipDtls.appealCaseID = details.appealCaseID;
+    appealRelationshipDtls.caseID = details.caseID;
+    appealRelationshipDtls.recordStatus = RECORDSTATUS.NORMAL;
+    AppealRelationshipFactory.newInstance().insert(appealRelationshipDtls);
+
+    // ObjectNo1,ObjectType1|ObjectNo2,ObjectType2|...
+    for (final String object : StringUtil.delimitedText2StringList(
+      details.appealObjectsDelimitedList, '|')) {
+      final AppealObjectDtls appealObjectDtls = new AppealObjectDtls();
+      appealObjectDtls.appealRelationshipID = appealRelationshipDtls.appealRelationshipID;
+      appealObjectDtls.objectID =
+        Long.parseLong(StringUtil.delimitedText2StringList(object, ',').item(0));
+      appealObjectDtls.objectType = StringUtil.delimitedText2StringList(object, ',').item(1);
+      AppealObjectFactory.newInstance().insert(appealObjectDtls);
+    }
   }
 
   /**
@@ -807,24 +895,6 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
    * {@inheritDoc}
    */
   @Override
-  public void addAppealObjectsToCase(final AddAppealObjectsDetails addAppealObjectsDetails)
-    throws AppException, InformationalException {
-    throw new UnimplementedException();
-  }
-
-  /**
-   * {@inheritDoc}
-   */
-  @Override
-  public ReadForCreateAppealDetails readForCreateAppeal(final CaseIDPriorAppealID key)
-    throws AppException, InformationalException {
-    throw new UnimplementedException();
-  }
-
-  /**
-   * {@inheritDoc}
-   */
-  @Override
   public AppealCaseKey createAppeal(final CreateAppealDetails createAppealDetails)
     throws AppException, InformationalException {
     throw new UnimplementedException();
@@ -836,16 +906,6 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public AppealParticipantDetailsList listCaseMembersByParticipantRoleType(
     final CaseIDDetails caseIDDetails, final AppealParticipantRoleTypeCode participantRoleTypeCode)
-    throws AppException, InformationalException {
-    throw new UnimplementedException();
-  }
-
-  /**
-   * {@inheritDoc}
-   */
-  @Override
-  public AppealObjectActiveCaseInd isObjectOnActiveAppealsCase(
-    final AppealObjectKeyStruct1 appealObjectKeyStruct)
     throws AppException, InformationalException {
     throw new UnimplementedException();
   }

@@ -23,4 +23,14 @@ public class ValidationManager {
     throws AppException {
     throw error;
   }
+
+  /**
+   * Throws the error as it is.
+   *
+   * @param error the error
+   * @throws AppException always, the error
+   */
+  public void throwNoLookup(final AppException error) throws AppException {
+    throw error;
+  }
 }

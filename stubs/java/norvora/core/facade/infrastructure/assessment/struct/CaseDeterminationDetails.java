@@ -3,6 +3,7 @@
  */
 package norvora.core.facade.infrastructure.assessment.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -12,4 +13,10 @@ public final class CaseDeterminationDetails extends Struct {
 
   /** Determination ID. */
   public long determinationID;
+
+  /** Case ID (the product delivery determined). */
+  public long caseID;
+
+  /** Determination Date. */
+  public Date determinationDate = Date.kZeroDate;
 }
