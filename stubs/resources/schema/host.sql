@@ -49,6 +49,7 @@ CREATE TABLE IF NOT EXISTS CASEHEADER (
   registrationDate DATE,
   startDate DATE,
   statusCode VARCHAR(256),
+  ownerOrgObjectLinkID BIGINT,
   PRIMARY KEY (caseID)
 );
 CREATE TABLE IF NOT EXISTS PRODUCTDELIVERY (
@@ -68,83 +69,223 @@ CREATE TABLE IF NOT EXISTS INVESTIGATIONDELIVERY (
   PRIMARY KEY (caseID)
 );
 
--- Appeals: the host's tables that the SQL of the appeal entities joins (only
--- the columns that SQL uses).
-CREATE TABLE IF NOT EXISTS CaseParticipantRole (
-  caseParticipantRoleID BIGINT NOT NULL PRIMARY KEY,
+-- ==== Legal action case area (issue 4): cases, participants, relationships, offices, communications, search index ====
+CREATE TABLE IF NOT EXISTS CONCERNROLE (
+  concernRoleName VARCHAR(256),
+  concernRoleID BIGINT NOT NULL,
+  concernRoleType VARCHAR(256),
+  primaryAlternateID VARCHAR(256),
+  primaryAddressID BIGINT,
+  primaryPhoneNumberID BIGINT,
+  primaryEmailAddressID BIGINT,
+  versionNo INT,
+  PRIMARY KEY (concernRoleID)
+);
+CREATE TABLE IF NOT EXISTS PERSON (
+  dateOfBirth DATE,
+  gender VARCHAR(256),
+  concernRoleID BIGINT NOT NULL,
+  concernRoleName VARCHAR(256),
+  dateOfDeath DATE,
+  PRIMARY KEY (concernRoleID)
+);
+CREATE TABLE IF NOT EXISTS ADDRESS (
+  addressID BIGINT NOT NULL,
+  addressData VARCHAR(4000),
+  geoCode VARCHAR(256),
+  latitude DOUBLE,
+  longitude DOUBLE,
+  PRIMARY KEY (addressID)
+);
+CREATE TABLE IF NOT EXISTS EMAILADDRESS (
+  emailAddressID BIGINT NOT NULL,
+  emailAddress VARCHAR(256),
+  PRIMARY KEY (emailAddressID)
+);
+CREATE TABLE IF NOT EXISTS ORGANISATION (
+  organisationID BIGINT NOT NULL,
+  name VARCHAR(256),
+  addressData VARCHAR(4000),
+  PRIMARY KEY (organisationID)
+);
+MERGE INTO ORGANISATION (organisationID, name, addressData) KEY (organisationID)
+  VALUES (1, 'Norvora Agency', '1 Main Street, Springfield');
+CREATE TABLE IF NOT EXISTS CASEPARTICIPANTROLE (
   caseID BIGINT,
   participantRoleID BIGINT,
-  typeCode VARCHAR(10),
-  recordStatus VARCHAR(10),
-  versionNo INT
+  recordStatus VARCHAR(256),
+  toDate DATE,
+  typeCode VARCHAR(256),
+  caseParticipantRoleID BIGINT NOT NULL,
+  versionNo INT,
+  PRIMARY KEY (caseParticipantRoleID)
 );
-
-CREATE TABLE IF NOT EXISTS CaseUserRole (
-  caseUserRoleID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS CASERELATIONSHIP (
+  caseID BIGINT,
+  caseRelationshipID BIGINT NOT NULL,
+  relatedCaseID BIGINT,
+  statusCode VARCHAR(256),
+  typeCode VARCHAR(256),
+  reasonCode VARCHAR(256),
+  startDate DATE,
+  endDate DATE,
+  PRIMARY KEY (caseRelationshipID)
+);
+CREATE TABLE IF NOT EXISTS CASESTATUS (
+  caseID BIGINT,
+  caseStatusID BIGINT NOT NULL,
+  startDate DATE,
+  statusCode VARCHAR(256),
+  PRIMARY KEY (caseStatusID)
+);
+CREATE TABLE IF NOT EXISTS CASEUSERROLE (
+  caseUserRoleID BIGINT NOT NULL,
   caseID BIGINT,
   orgObjectLinkID BIGINT,
-  typeCode VARCHAR(10),
-  recordStatus VARCHAR(10),
-  versionNo INT
+  typeCode VARCHAR(256),
+  recordStatus VARCHAR(256),
+  versionNo INT,
+  PRIMARY KEY (caseUserRoleID)
 );
-
-CREATE TABLE IF NOT EXISTS ConcernRole (
-  concernRoleID BIGINT NOT NULL PRIMARY KEY,
-  concernRoleName VARCHAR(256),
-  concernRoleType VARCHAR(10),
-  primaryPhoneNumberID BIGINT,
-  versionNo INT
+CREATE TABLE IF NOT EXISTS ORGOBJECTLINK (
+  orgObjectLinkID BIGINT NOT NULL,
+  userName VARCHAR(256),
+  PRIMARY KEY (orgObjectLinkID)
 );
-
-CREATE TABLE IF NOT EXISTS Person (
-  concernRoleID BIGINT NOT NULL PRIMARY KEY,
-  dateOfBirth DATE,
-  gender VARCHAR(10)
+CREATE TABLE IF NOT EXISTS EXTERNALPARTYOFFICE (
+  name VARCHAR(256),
+  externalPartyOfficeID BIGINT NOT NULL,
+  concernRoleID BIGINT,
+  officeType VARCHAR(256),
+  addressData VARCHAR(4000),
+  primaryAddressID BIGINT,
+  PRIMARY KEY (externalPartyOfficeID)
 );
+CREATE TABLE IF NOT EXISTS EXTERNALPARTYOFFICEMEMBER (
+  officeMemberID BIGINT NOT NULL,
+  externalPartyOfficeID BIGINT,
+  concernRoleID BIGINT,
+  PRIMARY KEY (officeMemberID)
+);
+CREATE TABLE IF NOT EXISTS SEARCHINDEX (
+  caseID BIGINT NOT NULL,
+  entityName VARCHAR(256),
+  caseReference VARCHAR(256),
+  caseTypeCode VARCHAR(256),
+  statusCode VARCHAR(256),
+  startDate DATE,
+  participantNames VARCHAR(256),
+  PRIMARY KEY (caseID)
+);
+CREATE TABLE IF NOT EXISTS CONCERNROLECOMMUNICATION (
+  addressID BIGINT,
+  attachmentInd BOOLEAN,
+  communicationFormat VARCHAR(256),
+  communicationID BIGINT NOT NULL,
+  communicationStatus VARCHAR(256),
+  proFormaID BIGINT,
+  proFormaInd BOOLEAN,
+  proFormaVersionNo BIGINT,
+  statusCode VARCHAR(256),
+  caseID BIGINT,
+  concernRoleID BIGINT,
+  correspondentConcernRoleID BIGINT,
+  correspondentName VARCHAR(256),
+  correspondentTypeCode VARCHAR(256),
+  typeCode VARCHAR(256),
+  methodTypeCode VARCHAR(256),
+  subjectText VARCHAR(4000),
+  communicationText VARCHAR(4000),
+  documentRefNumber VARCHAR(256),
+  userName VARCHAR(256),
+  communicationDate DATE,
+  PRIMARY KEY (communicationID)
+);
+CREATE TABLE IF NOT EXISTS CASEATTACHMENT (
+  caseID BIGINT,
+  caseParticipantRoleID BIGINT,
+  description VARCHAR(4000),
+  documentType VARCHAR(256),
+  fileReference VARCHAR(256),
+  filelocation VARCHAR(256),
+  newCaseAttachmentContents VARCHAR(4000),
+  newCaseAttachmentName VARCHAR(256),
+  receiptDate DATE,
+  attachmentID BIGINT NOT NULL,
+  PRIMARY KEY (attachmentID)
+);
+CREATE TABLE IF NOT EXISTS COMMUNICATIONATTACHMENT (
+  communicationID BIGINT,
+  newAttachmentContents BLOB,
+  newAttachmentName VARCHAR(256),
+  attachmentID BIGINT NOT NULL,
+  PRIMARY KEY (attachmentID)
+);
+CREATE TABLE IF NOT EXISTS XSLTEMPLATE (
+  templateID BIGINT NOT NULL,
+  templateIDCode VARCHAR(256),
+  templateVersion BIGINT,
+  localeIdentifier VARCHAR(256),
+  templateName VARCHAR(256),
+  PRIMARY KEY (templateID, templateVersion)
+);
+MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName)
+  KEY (templateID, templateVersion) VALUES (1, 'TMP1', 1, '', 'Legal action statement letter');
+CREATE TABLE IF NOT EXISTS USERS (
+  userName VARCHAR(256) NOT NULL,
+  fullName VARCHAR(256),
+  locationID BIGINT,
+  PRIMARY KEY (userName)
+);
+CREATE TABLE IF NOT EXISTS LOCATION (
+  locationID BIGINT NOT NULL,
+  name VARCHAR(256),
+  organisationID BIGINT,
+  addressID BIGINT,
+  PRIMARY KEY (locationID)
+);
+MERGE INTO LOCATION (locationID, name, organisationID) KEY (locationID) VALUES (1, 'Head Office', 1);
+MERGE INTO USERS (userName, fullName, locationID) KEY (userName) VALUES ('admin', 'Agency Administrator', 1);
+-- Appeals: the host's tables that the SQL of the appeal entities joins (only
+-- the columns that SQL uses).
 
-CREATE TABLE IF NOT EXISTS ConcernRolePhoneNumber (
-  concernRolePhoneNumberID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS CONCERNROLEPHONENUMBER (
+  concernRolePhoneNumberID BIGINT NOT NULL,
   concernRoleID BIGINT,
   phoneNumberID BIGINT,
   typeCode VARCHAR(10),
   startDate DATE,
-  endDate DATE
+  endDate DATE,
+  PRIMARY KEY (concernRolePhoneNumberID)
 );
 
-CREATE TABLE IF NOT EXISTS PhoneNumber (
-  phoneNumberID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS PHONENUMBER (
+  phoneNumberID BIGINT NOT NULL,
   phoneCountryCode VARCHAR(10),
   phoneAreaCode VARCHAR(10),
   phoneNumber VARCHAR(64),
   phoneExtension VARCHAR(10),
   comments CLOB,
-  statusCode VARCHAR(10)
+  statusCode VARCHAR(10),
+  PRIMARY KEY (phoneNumberID)
 );
 
-CREATE TABLE IF NOT EXISTS Users (
-  userName VARCHAR(64) NOT NULL PRIMARY KEY,
-  fullName VARCHAR(256)
+CREATE TABLE IF NOT EXISTS ORGANISATIONUNIT (
+  organisationUnitID BIGINT NOT NULL,
+  name VARCHAR(256),
+  PRIMARY KEY (organisationUnitID)
 );
 
-CREATE TABLE IF NOT EXISTS OrgObjectLink (
-  orgObjectLinkID BIGINT NOT NULL PRIMARY KEY,
-  userName VARCHAR(64)
-);
-
-CREATE TABLE IF NOT EXISTS OrganisationUnit (
-  organisationUnitID BIGINT NOT NULL PRIMARY KEY,
-  name VARCHAR(256)
-);
-
-CREATE TABLE IF NOT EXISTS Position (
-  positionID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS POSITION (
+  positionID BIGINT NOT NULL,
   leadPositionInd BOOLEAN,
   recordStatus VARCHAR(10),
   fromDate DATE,
-  toDate DATE
+  toDate DATE,
+  PRIMARY KEY (positionID)
 );
 
-CREATE TABLE IF NOT EXISTS PositionHolderLink (
+CREATE TABLE IF NOT EXISTS POSITIONHOLDERLINK (
   positionID BIGINT,
   userName VARCHAR(64),
   organisationStructureID BIGINT,
@@ -153,55 +294,55 @@ CREATE TABLE IF NOT EXISTS PositionHolderLink (
   toDate DATE
 );
 
-CREATE TABLE IF NOT EXISTS PositionReportingLink (
-  positionRepLinkID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS POSITIONREPORTINGLINK (
+  positionRepLinkID BIGINT NOT NULL,
   reportsToID BIGINT,
   organisationStructureID BIGINT,
-  recordStatus VARCHAR(10)
+  recordStatus VARCHAR(10),
+  PRIMARY KEY (positionRepLinkID)
 );
 
-CREATE TABLE IF NOT EXISTS Location (
-  locationID BIGINT NOT NULL PRIMARY KEY,
-  name VARCHAR(256)
-);
-
-CREATE TABLE IF NOT EXISTS ExternalPartyOffice (
-  externalPartyOfficeID BIGINT NOT NULL PRIMARY KEY,
-  name VARCHAR(256),
-  primaryAddressID BIGINT
-);
-
-CREATE TABLE IF NOT EXISTS Activity (
-  activityID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS ACTIVITY (
+  activityID BIGINT NOT NULL,
   typeCode VARCHAR(10),
   recordStatusCode VARCHAR(10),
-  userName VARCHAR(64)
+  userName VARCHAR(64),
+  PRIMARY KEY (activityID)
 );
 
-CREATE TABLE IF NOT EXISTS Attachment (
-  attachmentID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS ATTACHMENT (
+  attachmentID BIGINT NOT NULL,
   fileLocation VARCHAR(256),
   fileReference VARCHAR(256),
   statusCode VARCHAR(10),
-  versionNo INT
+  versionNo INT,
+  PRIMARY KEY (attachmentID)
 );
 
-CREATE TABLE IF NOT EXISTS CaseAttachmentLink (
-  caseAttachmentLinkID BIGINT NOT NULL PRIMARY KEY,
-  attachmentID BIGINT
+CREATE TABLE IF NOT EXISTS CASEATTACHMENTLINK (
+  caseAttachmentLinkID BIGINT NOT NULL,
+  attachmentID BIGINT,
+  PRIMARY KEY (caseAttachmentLinkID)
 );
 
-CREATE TABLE IF NOT EXISTS ContractText (
-  contractTextID BIGINT NOT NULL PRIMARY KEY,
+CREATE TABLE IF NOT EXISTS CONTRACTTEXT (
+  contractTextID BIGINT NOT NULL,
   contractText CLOB,
   languageCode VARCHAR(10),
   recordStatus VARCHAR(10),
-  versionNo INT
+  versionNo INT,
+  PRIMARY KEY (contractTextID)
 );
 
-CREATE TABLE IF NOT EXISTS DocumentTemplate (
-  documentTemplateID BIGINT NOT NULL PRIMARY KEY,
-  contents BLOB
+CREATE TABLE IF NOT EXISTS DOCUMENTTEMPLATE (
+  documentTemplateID BIGINT NOT NULL,
+  contents BLOB,
+  PRIMARY KEY (documentTemplateID)
+);
+CREATE TABLE IF NOT EXISTS CONCERNROLEIMAGE (
+  concernRoleID BIGINT NOT NULL,
+  image BLOB,
+  PRIMARY KEY (concernRoleID)
 );
 
 -- Appeal processes, their stages and time constraints (job A1): the time constraints the host

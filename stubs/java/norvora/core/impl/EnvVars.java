@@ -16,6 +16,14 @@ public final class EnvVars {
   public static final String ENV_LEGALSTATUS_HOOK_REGISTRARS_LIST =
     "norvora.legalstatus.hook.registrars";
 
+  /** The registrars of the legal action case menu hooks (factory classes, comma separated). */
+  public static final String ENV_LEGALACTIONMENU_HOOK_REGISTRARS_LIST =
+    "norvora.legalactionmenu.hook.registrars";
+
+  /** Whether calls to the XML (document) server are switched off. */
+  public static final String ENV_XMLSERVER_DISABLE_METHOD_CALLS =
+    "norvora.xmlserver.disable.method.calls";
+
   private EnvVars() {
   }
 }

@@ -5,11 +5,18 @@
 package norvora.core.impl;
 
 /**
- * Registers the data based security that a facade's calls are checked with.
+ * Gives the data based security in force, and registers it for a facade's calls.
  */
 public final class SecurityImplementationFactory {
 
   private SecurityImplementationFactory() {
+  }
+
+  /**
+   * @return the data based security
+   */
+  public static DataBasedSecurity get() {
+    return new DataBasedSecurity();
   }
 
   /**

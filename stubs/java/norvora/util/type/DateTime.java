@@ -120,4 +120,12 @@ public final class DateTime implements Comparable<DateTime>, java.io.Serializabl
   public String toString() {
     return value == null ? "" : value.toString();
   }
+
+  /**
+   * @param locale the locale (the stand-in writes ISO 8601 in all locales)
+   * @return the date and time as text
+   */
+  public String toString(final String locale) {
+    return toString();
+  }
 }

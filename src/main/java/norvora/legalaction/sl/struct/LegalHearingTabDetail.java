@@ -8,20 +8,20 @@ import norvora.util.type.struct.Struct;
 public final class LegalHearingTabDetail extends Struct {
 
   /** Court Judge Dtls. */
-  public final LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
+  public LegalActionCourtAndJudgeDetail courtJudgeDtls = new LegalActionCourtAndJudgeDetail();
 
   /** Description. */
   public String description = "";
 
   /** Dtls. */
-  public final norvora.legalaction.entity.struct.LegalHearingTabDetail dtls = new norvora.legalaction.entity.struct.LegalHearingTabDetail();
+  public norvora.legalaction.entity.struct.LegalHearingTabDetail dtls = new norvora.legalaction.entity.struct.LegalHearingTabDetail();
 
   /** Hearings List. */
-  public final HearingTabDetailList hearingsList = new HearingTabDetailList();
+  public HearingTabDetailList hearingsList = new HearingTabDetailList();
 
   /** Legal Hearing Tab Details. */
   public String legalHearingTabDetails = "";
 
   /** Participants Dtls. */
-  public String participantsDtls = "";
+  public norvora.legalaction.entity.struct.LegalActionParticipantsTabDetailList participantsDtls = new norvora.legalaction.entity.struct.LegalActionParticipantsTabDetailList();
 }

@@ -12,4 +12,19 @@ public final class ExternalPartyOfficeDtls extends Struct {
 
   /** Name. */
   public String name = "";
+
+  /** externalPartyOfficeID. */
+  public long externalPartyOfficeID;
+
+  /** concernRoleID. */
+  public long concernRoleID;
+
+  /** officeType. */
+  public String officeType = "";
+
+  /** addressData. */
+  public String addressData = "";
+
+  /** The office's address. */
+  public long primaryAddressID;
 }
