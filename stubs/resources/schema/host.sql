@@ -8,6 +8,7 @@ CREATE TABLE IF NOT EXISTS PRODUCT (
   name VARCHAR(256),
   startDate DATE,
   endDate DATE,
+  productType VARCHAR(10),
   PRIMARY KEY (productID)
 );
 CREATE TABLE IF NOT EXISTS ADMININTEGRATEDCASE (
@@ -375,4 +376,12 @@ CREATE TABLE IF NOT EXISTS CASEDETERMINATION (
   determinationID BIGINT NOT NULL PRIMARY KEY,
   caseID BIGINT,
   determinationDate DATE
+);
+
+-- Appeal object types and case types registered with the host (job A13): the types of products
+-- and issues, and the issue cases.
+
+CREATE TABLE IF NOT EXISTS ISSUEDELIVERY (
+  caseID BIGINT NOT NULL PRIMARY KEY,
+  issueType VARCHAR(10)
 );

@@ -9,6 +9,7 @@ import norvora.core.struct.CaseKey;
 import norvora.core.struct.CaseTypeCode;
 import norvora.core.struct.IntegratedCaseType;
 import norvora.core.struct.CaseReference;
+import norvora.core.struct.CaseStatusCode;
 import norvora.core.struct.CaseSearchKey;
 import norvora.core.struct.ICPageNamesICTypeAndConcernDetails;
 import norvora.core.struct.IntegratedCaseKey;
@@ -152,5 +153,14 @@ public class CaseHeader implements norvora.core.intf.CaseHeader {
       "SELECT c.integratedCaseType, r.concernRoleName INTO :integratedCaseType, :concernRoleName"
         + " FROM CaseHeader c LEFT JOIN ConcernRole r ON r.concernRoleID = c.concernRoleID"
         + " WHERE c.caseID = :caseID", key);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public CaseStatusCode readCaseStatus(final CaseHeaderKey key) throws AppException, InformationalException {
+    return HostTable.read(null, CaseStatusCode.class, "CaseHeader",
+      "SELECT statusCode INTO :statusCode FROM CaseHeader WHERE caseID = :caseID", key);
   }
 }

@@ -4,6 +4,7 @@
 package norvora.core.impl;
 
 import norvora.core.struct.ProductDeliveryKey;
+import norvora.core.struct.ProductDeliveryTypeDetails;
 import norvora.core.struct.ProductIDDetails;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
@@ -52,6 +53,17 @@ public class ProductDelivery implements norvora.core.intf.ProductDelivery {
     throws AppException, InformationalException {
     return HostTable.read(null, CaseHomePageNameAndType.class, "ProductDelivery",
       "SELECT p.name INTO :typeCode FROM PRODUCTDELIVERY d JOIN PRODUCT p ON p.productID = d.productID"
+        + " WHERE d.caseID = :caseID", key);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public ProductDeliveryTypeDetails readProductType(final ProductDeliveryKey key)
+    throws AppException, InformationalException {
+    return HostTable.read(null, ProductDeliveryTypeDetails.class, "ProductDelivery",
+      "SELECT p.productType INTO :productType FROM PRODUCTDELIVERY d JOIN PRODUCT p ON p.productID = d.productID"
         + " WHERE d.caseID = :caseID", key);
   }
 }

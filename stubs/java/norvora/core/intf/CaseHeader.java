@@ -9,6 +9,7 @@ import norvora.core.struct.CaseKey;
 import norvora.core.struct.CaseTypeCode;
 import norvora.core.struct.IntegratedCaseType;
 import norvora.core.struct.CaseReference;
+import norvora.core.struct.CaseStatusCode;
 import norvora.core.struct.CaseSearchKey;
 import norvora.core.struct.ICPageNamesICTypeAndConcernDetails;
 import norvora.core.struct.IntegratedCaseKey;
@@ -101,4 +102,10 @@ public interface CaseHeader {
    * @return its type, the name of its primary participant and its home page
    */
   ICPageNamesICTypeAndConcernDetails readICPageNamesICTypeAndConcernDetails( CaseKey key) throws AppException, InformationalException;
+
+  /**
+   * @param key the case
+   * @return its status
+   */
+  CaseStatusCode readCaseStatus(CaseHeaderKey key) throws AppException, InformationalException;
 }

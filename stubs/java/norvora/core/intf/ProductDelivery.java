@@ -4,6 +4,7 @@
 package norvora.core.intf;
 
 import norvora.core.struct.ProductDeliveryKey;
+import norvora.core.struct.ProductDeliveryTypeDetails;
 import norvora.core.struct.ProductIDDetails;
 import norvora.core.struct.CaseHomePageNameAndType;
 import norvora.core.struct.CaseKey;
@@ -34,4 +35,10 @@ public interface ProductDelivery {
    */
   CaseHomePageNameAndType readCaseHomePageNameAndType(CaseKey key)
     throws AppException, InformationalException;
+
+  /**
+   * @param key the product delivery
+   * @return the type of the product it delivers
+   */
+  ProductDeliveryTypeDetails readProductType(ProductDeliveryKey key) throws AppException, InformationalException;
 }

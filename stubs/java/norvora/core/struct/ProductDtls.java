@@ -22,4 +22,7 @@ public final class ProductDtls extends Struct {
 
   /** End Date. */
   public Date endDate = Date.kZeroDate;
+
+  /** Product Type (CASECATTYPECODE). */
+  public String productType = "";
 }

@@ -6,6 +6,7 @@ import norvora.appeal.sl.entity.struct.HearingDecisionCaseKey;
 import norvora.appeal.sl.entity.struct.HearingDecisionDtls;
 import norvora.appeal.sl.entity.struct.HearingDecisionKey;
 import norvora.appeal.sl.entity.struct.HearingDecisionModifyDetails;
+import norvora.appeal.sl.entity.struct.HearingDecisionResolutionCodeDetails;
 import norvora.appeal.sl.struct.AppealCaseKey;
 import norvora.appeal.sl.struct.AppealDecisionCreateDetails;
 import norvora.appeal.sl.struct.AppealDecisionKey;
@@ -15,12 +16,14 @@ import norvora.appeal.sl.struct.AppealDecisionSummaryDetails;
 import norvora.appeal.sl.struct.AppealResolutionDetails;
 import norvora.appeal.sl.struct.DecisionAttachmentDetails;
 import norvora.appeal.sl.struct.DecisionAttachmentResult;
+import norvora.codetable.APPEALCASERESOLUTION;
 import norvora.codetable.HEARINGDECISIONSTATUS;
 import norvora.message.BPOAPPEALDECISION;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.UnimplementedException;
 import norvora.util.type.Date;
+import norvora.util.type.NotFoundIndicator;
 
 /**
  * The decision on an appeal case, kept as the hearing decision of the case.
@@ -41,19 +44,31 @@ public abstract class AppealDecision extends norvora.appeal.sl.base.AppealDecisi
    * {@inheritDoc}
    */
   @Override
-  public AppealResolutionDetails calculateResolution(final AppealCaseKey caseKey)
-    throws AppException, InformationalException {
-    throw new UnimplementedException();
-  }
-
-  /**
-   * {@inheritDoc}
-   */
-  @Override
   protected void modifyAttachment(final DecisionAttachmentDetails dtls)
     throws AppException, InformationalException {
     throw new UnimplementedException();
   }
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public AppealResolutionDetails calculateResolution(final AppealCaseKey caseKey)
+    throws AppException, InformationalException {
+
+    final HearingDecisionCaseKey hearingDecisionCaseKey = new HearingDecisionCaseKey();
+    hearingDecisionCaseKey.caseID = caseKey.caseID;
+    final NotFoundIndicator notFoundIndicator = new NotFoundIndicator();
+    final HearingDecisionResolutionCodeDetails decision = HearingDecisionFactory.newInstance()
+      .readResolutionCodeByCase(notFoundIndicator, hearingDecisionCaseKey);
+
+    // the resolution of the case's decision, until then not decided
+    final AppealResolutionDetails appealResolutionDetails = new AppealResolutionDetails();
+    appealResolutionDetails.resolutionCode =
+      notFoundIndicator.isNotFound() || decision.resolutionCode.isEmpty()
+        ? APPEALCASERESOLUTION.NOTDECIDED : decision.resolutionCode;
+    return appealResolutionDetails;
+  }
+
   /**
    * {@inheritDoc}
    */
