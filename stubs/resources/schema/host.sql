@@ -317,6 +317,12 @@ CREATE TABLE IF NOT EXISTS ATTACHMENT (
   fileReference VARCHAR(256),
   statusCode VARCHAR(10),
   versionNo INT,
+  attachedFileInd BOOLEAN,
+  attachmentContents CLOB,
+  attachmentName VARCHAR(256),
+  attachmentStatus VARCHAR(10),
+  documentType VARCHAR(10),
+  receiptDate DATE,
   PRIMARY KEY (attachmentID)
 );
 
@@ -385,3 +391,5 @@ CREATE TABLE IF NOT EXISTS ISSUEDELIVERY (
   caseID BIGINT NOT NULL PRIMARY KEY,
   issueType VARCHAR(10)
 );
+-- ==== Legal action decisions, hearings, orders, petitions (issue 5) ====
+-- Attachments of decisions: the columns of Attachment above from attachedFileInd on.
