@@ -933,6 +933,8 @@ public class AppealProcessAdmin extends
       final AppealStageDtls appealStageDtls =
         AppealStageFactory.newInstance().read(appealStageKey);
       stageDetails.dtls.assign(appealStageDtls);
+      // the stage's key under the name modifyStage reads it
+      stageDetails.dtls.appealStageConfID = appealStageDtls.appealStageID;
     } else {
       final AppealStageConfigurationKey appealStageConfigurationKey =
         new AppealStageConfigurationKey();

@@ -131,6 +131,13 @@ class AppealProcessAdminTest {
     final AppealStageDetailsList stages = facade().listStagesForAppealProcess(key(process));
     assertEquals("APP2", stages.dtls.get(0).appealStageTypeCode);
     assertEquals(2, stages.dtls.get(1).order);
+    final AppealStageKey stageKey = new AppealStageKey();
+    stageKey.caseType = PRODUCT;
+    stageKey.appealStageConfID = stages.dtls.get(1).appealStageID;
+    final StageDetails stage = facade().readStage(stageKey);
+    stage.dtls.appealTypeCode = "APP3";
+    facade().modifyStage(stage);
+    assertEquals("APP3", facade().readStage(stageKey).dtls.appealTypeCode);
 
     // Hearing offers six time constraints, Judicial Review two
     final TimeConstraintDetails first =
