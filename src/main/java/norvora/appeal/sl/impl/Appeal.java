@@ -2,14 +2,15 @@ package norvora.appeal.sl.impl;
 
 import com.google.inject.Inject;
 
+import norvora.appeal.impl.AppealableCaseType;
 import norvora.appeal.sl.entity.fact.AppealFactory;
 import norvora.appeal.sl.entity.fact.AppealObjectFactory;
 import norvora.appeal.sl.entity.fact.AppealRelationshipFactory;
+import norvora.appeal.sl.entity.struct.AppealCaseIDKey;
 import norvora.appeal.sl.entity.struct.AppealObjectDtls;
 import norvora.appeal.sl.entity.struct.AppealObjectDtlsStruct1;
-import norvora.appeal.sl.entity.struct.AppealRelationshipDtls;
-import norvora.appeal.sl.entity.struct.AppealCaseIDKey;
 import norvora.appeal.sl.entity.struct.AppealObjectKeyStruct1;
+import norvora.appeal.sl.entity.struct.AppealRelationshipDtls;
 import norvora.appeal.sl.entity.struct.AppealValidationModifyDetails;
 import norvora.appeal.sl.struct.ActiveAppealsDetailsList;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
@@ -98,7 +99,16 @@ import norvora.appeal.sl.struct.TimelyIssueCaseDetails;
 import norvora.appeal.sl.struct.UpdateAppealCaseStatusDetails;
 import norvora.appeal.sl.struct.ValidateAppealedCaseLevelDetails;
 import norvora.appeal.sl.struct.ValidateParticipantRoleDetails;
+import norvora.codetable.APPEALRELATIONSHIPSTATUS;
+import norvora.codetable.APPEALSTAGEAPPEALTYPE;
+import norvora.codetable.CASESTATUS;
+import norvora.codetable.CASETYPECODE;
+import norvora.codetable.RECORDSTATUS;
+import norvora.codetable.impl.CASETYPECODEEntry;
+import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
+import norvora.core.sl.struct.AppealableCaseTypeDetails;
+import norvora.core.struct.CaseHeaderKey;
 import norvora.core.struct.CaseID;
 import norvora.core.struct.CasesByOwnerKey;
 import norvora.core.struct.GetCasesByOwnerResult;
@@ -107,14 +117,6 @@ import norvora.core.struct.ReadAttachmentIn;
 import norvora.core.struct.ReadAttachmentOut;
 import norvora.core.struct.RelationshipConcernRoleIDKey;
 import norvora.core.struct.UserNameDetails;
-import norvora.codetable.APPEALRELATIONSHIPSTATUS;
-import norvora.codetable.APPEALSTAGEAPPEALTYPE;
-import norvora.codetable.CASESTATUS;
-import norvora.codetable.CASETYPECODE;
-import norvora.codetable.RECORDSTATUS;
-import norvora.codetable.impl.CASETYPECODEEntry;
-import norvora.core.fact.CaseHeaderFactory;
-import norvora.core.struct.CaseHeaderKey;
 import norvora.piwrapper.caseconfiguration.impl.CaseConfiguration;
 import norvora.piwrapper.caseconfiguration.impl.CaseConfigurationDAO;
 import norvora.util.exception.AppException;
@@ -124,6 +126,8 @@ import norvora.util.persistence.GuiceWrapper;
 import norvora.util.resources.StringUtil;
 import norvora.util.type.CodeTable;
 
+import java.util.Map;
+
 /**
  * The appeal process: appeal cases, what they appeal and who takes part.
  */
@@ -131,6 +135,9 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
 
   @Inject
   protected CaseConfigurationDAO caseConfigurationDAO;
+
+  @Inject
+  protected Map<CASETYPECODEEntry, AppealableCaseType> appealableCaseTypes;
 
   /**
    * Creates the process and injects its members.
@@ -148,17 +155,24 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
 
     final AppealableCasesList appealableCasesList = new AppealableCasesList();
 
-    // products and integrated case types are the case types that can be
-    // appealed
-    for (final CASETYPECODEEntry caseType : new CASETYPECODEEntry[] {
-      CASETYPECODEEntry.PRODUCTDELIVERY, CASETYPECODEEntry.INTEGRATEDCASE}) {
-      for (final CaseConfiguration caseConfiguration : caseConfigurationDAO
-        .listActiveByType(caseType)) {
+    // the configurations of the case types registered as appealable
+    for (final AppealableCaseType appealableCaseType : appealableCaseTypes.values()) {
+      for (final AppealableCaseTypeDetails details : appealableCaseType
+        .listAppealableCaseDetails().dtls) {
         final AppealableCases appealableCases = new AppealableCases();
-        appealableCases.caseID = caseConfiguration.getID();
-        appealableCases.caseType = caseType.getCode();
+        appealableCases.caseID = details.caseTypeID;
+        appealableCases.caseType = details.caseCatTypeCode;
         appealableCasesList.dtls.addRef(appealableCases);
       }
+    }
+
+    // and the integrated case types
+    for (final CaseConfiguration caseConfiguration : caseConfigurationDAO
+      .listActiveByType(CASETYPECODEEntry.INTEGRATEDCASE)) {
+      final AppealableCases appealableCases = new AppealableCases();
+      appealableCases.caseID = caseConfiguration.getID();
+      appealableCases.caseType = CASETYPECODEEntry.INTEGRATEDCASE.getCode();
+      appealableCasesList.dtls.addRef(appealableCases);
     }
     return appealableCasesList;
   }

@@ -128,6 +128,9 @@ class AppealProcessAdminTest {
     assertEquals("Jobseeker Allowance", process.caseConfigurationName);
     assertEquals("Hearing,Judicial Review", process.appealStageList);
     assertTrue(process.deleteProcessEnabledInd);
+    // a product with a process from that date is no longer offered
+    assertTrue(facade().getAppealCaseTypes(orderStages(NEXT_YEAR, "APP2")).dtls.stream()
+      .noneMatch(t -> t.caseTypeID == productID));
     final AppealStageDetailsList stages = facade().listStagesForAppealProcess(key(process));
     assertEquals("APP2", stages.dtls.get(0).appealStageTypeCode);
     assertEquals(2, stages.dtls.get(1).order);
