@@ -393,3 +393,12 @@ CREATE TABLE IF NOT EXISTS ISSUEDELIVERY (
 );
 -- ==== Legal action decisions, hearings, orders, petitions (issue 5) ====
 -- Attachments of decisions: the columns of Attachment above from attachedFileInd on.
+
+-- Configuration transport (jobs L13, A16): the issue types whose appeal processes are transported.
+CREATE TABLE IF NOT EXISTS ISSUECONFIGURATION (
+  issueConfigurationID BIGINT NOT NULL,
+  issueType VARCHAR(256),
+  startDate DATE,
+  recordStatus VARCHAR(256),
+  PRIMARY KEY (issueConfigurationID)
+);

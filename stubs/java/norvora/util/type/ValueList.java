@@ -68,16 +68,6 @@ public class ValueList<T> extends AbstractList<T> implements java.io.Serializabl
   }
 
   /**
-   * Inserts a value at a position.
-   *
-   * @param index the position
-   * @param value the value
-   */
-  public void add(final int index, final T value) {
-    values.add(index, value);
-  }
-
-  /**
    * @param index position
    * @return the value at the position
    */
@@ -128,6 +118,14 @@ public class ValueList<T> extends AbstractList<T> implements java.io.Serializabl
   @Override
   public T set(final int index, final T value) {
     return values.set(index, value);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void add(final int index, final T value) {
+    values.add(index, value);
   }
 
   /**
