@@ -5,7 +5,7 @@
 package norvora.core.impl;
 
 /**
- * Gives the data based security in force.
+ * Gives the data based security in force, and registers it for a facade's calls.
  */
 public final class SecurityImplementationFactory {
 
@@ -17,5 +17,12 @@ public final class SecurityImplementationFactory {
    */
   public static DataBasedSecurity get() {
     return new DataBasedSecurity();
+  }
+
+  /**
+   * Registers the security mapping. The stand-in checks no rights, so there is
+   * nothing to register.
+   */
+  public static void register() {
   }
 }

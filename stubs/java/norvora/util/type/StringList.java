@@ -41,6 +41,14 @@ public final class StringList implements Iterable<String> {
   }
 
   /**
+   * @param index position
+   * @return the string at the position
+   */
+  public String get(final int index) {
+    return values.get(index);
+  }
+
+  /**
    * @return the strings, in order
    */
   public String[] items() {
