@@ -168,7 +168,12 @@ public abstract class Hearing extends norvora.appeal.sl.base.Hearing {
    */
   @Override
   public HearingCaseID getCase(final HearingKey key) throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final HearingCaseID hearingCaseID = new HearingCaseID();
+
+    hearingCaseID.hearingCaseID.assign(
+      HearingFactory.newInstance().readCase(key.hearingKey));
+    return hearingCaseID;
   }
 
   /**

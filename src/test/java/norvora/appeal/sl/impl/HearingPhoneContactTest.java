@@ -11,6 +11,8 @@ import norvora.appeal.sl.intf.HearingPhoneContact;
 import norvora.appeal.sl.struct.AddToHearingPhoneContactDetails;
 import norvora.appeal.sl.struct.HearingPhoneContactDetails;
 import norvora.appeal.sl.struct.HearingPhoneContactHearingIDKey;
+import norvora.appeal.sl.struct.HearingPhoneContactIDKey;
+import norvora.appeal.sl.struct.ModifyHearingPhoneContactStatusDetails;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
@@ -101,6 +103,16 @@ class HearingPhoneContactTest {
     final HearingContactDetails listed = process().list(key).hearingContactDetails.get(0);
     assertEquals("Ann Murphy", listed.concernRoleName);
     assertEquals("5551234", listed.phoneNumber);
+
+    // Read through the hearing's case, then cancelled.
+    final HearingPhoneContactIDKey contactKey = new HearingPhoneContactIDKey();
+    contactKey.hearingPhoneContactIDKey.hearingPhoneContactID = listed.hearingPhoneContactID;
+    assertEquals("5551234", process().read(contactKey).readHearingPhoneContactDetails.phoneNumber);
+    final ModifyHearingPhoneContactStatusDetails cancel = new ModifyHearingPhoneContactStatusDetails();
+    cancel.hearingPhoneContactID = listed.hearingPhoneContactID;
+    cancel.versionNo = 1;
+    process().cancel(cancel);
+    assertEquals("RST2", process().list(key).hearingContactDetails.get(0).recordStatus);
   }
 
   @Test
