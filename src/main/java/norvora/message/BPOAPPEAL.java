@@ -13,6 +13,9 @@ public final class BPOAPPEAL {
   /** Inv appeal statementlettercommunicationsubject. */
   public static final CatEntry INV_APPEAL_STATEMENTLETTERCOMMUNICATIONSUBJECT = new CatEntry("BPOAPPEAL", "INV_APPEAL_STATEMENTLETTERCOMMUNICATIONSUBJECT");
 
+  /** A search without any criterion. */
+  public static final CatEntry ERR_SEARCH_NO_CRITERIA = new CatEntry("BPOAPPEAL", "ERR_SEARCH_NO_CRITERIA");
+
   private BPOAPPEAL() {
   }
 }

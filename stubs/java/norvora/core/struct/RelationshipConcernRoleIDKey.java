@@ -9,4 +9,5 @@ import norvora.util.type.struct.Struct;
  * Relationship Concern Role ID Key.
  */
 public final class RelationshipConcernRoleIDKey extends Struct {
+  public long concernRoleID;
 }

@@ -41,7 +41,12 @@ import norvora.appeal.facade.struct.HomePageName;
 import norvora.appeal.facade.struct.MultipleAppellantsOnCaseInd;
 import norvora.appeal.facade.struct.ReadForCreateAppealDetails;
 import norvora.appeal.facade.struct.WizardPageName;
+import norvora.appeal.sl.entity.struct.AppealRelatedByCaseDetails;
+import norvora.appeal.sl.entity.struct.AppealSearchResultDetails;
+import norvora.appeal.sl.entity.struct.AppealsForConcernRoleDtls;
+import norvora.appeal.sl.fact.AppealSearchRouterFactory;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
+import norvora.appeal.sl.struct.AppealCaseID;
 import norvora.codetable.APPEALOBJECTTYPE;
 import norvora.core.facade.infrastructure.assessment.fact.CaseDeterminationFactory;
 import norvora.core.facade.infrastructure.assessment.struct.CaseDeterminationKey;
@@ -138,7 +143,16 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealListDetails listAppealByCase(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final AppealCaseID appealCaseID = new AppealCaseID();
+    appealCaseID.caseID = key.caseID;
+
+    final AppealListDetails appealListDetails = new AppealListDetails();
+    for (final AppealRelatedByCaseDetails details : norvora.appeal.sl.fact.AppealFactory
+      .newInstance().listAppealByCase(appealCaseID).dtls.items()) {
+      appealListDetails.dtls.addRef(details);
+    }
+    return appealListDetails;
   }
 
   /**
@@ -266,7 +280,11 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealSearchResultList search(final AppealSearchKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealSearchKey appealSearchKey =
+      new norvora.appeal.sl.struct.AppealSearchKey();
+    appealSearchKey.assign(key);
+    return searchAppeals(appealSearchKey);
   }
 
   /**
@@ -312,7 +330,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealsForConcernRoleDetailsList listAppealsForConcernRole(
     final RelationshipConcernRoleIDKey concernRoleKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listAppealsForParticipant(concernRoleKey);
   }
 
   /**
@@ -331,7 +350,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealsForConcernRoleDetailsList listAppealsForDuplicateConcernRole(
     final RelationshipConcernRoleIDKey concernRoleKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listAppealsForParticipant(concernRoleKey);
   }
 
   /**
@@ -341,7 +361,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealsForConcernRoleDetailsList listAppealsForDuplicateEmployer(
     final RelationshipConcernRoleIDKey concernRoleKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listAppealsForParticipant(concernRoleKey);
   }
 
   /**
@@ -351,7 +372,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealsForConcernRoleDetailsList listAppealsForEmployer(
     final RelationshipConcernRoleIDKey concernRoleKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listAppealsForParticipant(concernRoleKey);
   }
 
   /**
@@ -361,7 +383,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealsForConcernRoleDetailsList listAppealsForDuplicateProspectPerson(
     final RelationshipConcernRoleIDKey concernRoleKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listAppealsForParticipant(concernRoleKey);
   }
 
   /**
@@ -371,7 +394,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealsForConcernRoleDetailsList listAppealsForProspectPerson(
     final RelationshipConcernRoleIDKey concernRoleKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listAppealsForParticipant(concernRoleKey);
   }
 
   /**
@@ -381,7 +405,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealsForConcernRoleDetailsList listAppealsForDuplicateProspectEmployer(
     final RelationshipConcernRoleIDKey concernRoleKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listAppealsForParticipant(concernRoleKey);
   }
 
   /**
@@ -391,7 +416,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealsForConcernRoleDetailsList listAppealsForProspectEmployer(
     final RelationshipConcernRoleIDKey concernRoleKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listAppealsForParticipant(concernRoleKey);
   }
 
   /**
@@ -527,7 +553,11 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealSearchResultList searchAppeals(final AppealCaseSearchKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealSearchKey appealSearchKey =
+      new norvora.appeal.sl.struct.AppealSearchKey();
+    appealSearchKey.assign(key);
+    return searchAppeals(appealSearchKey);
   }
 
   /**
@@ -594,5 +624,42 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   protected AppealLeadICMenuData getLeadICMenuData(final AppealCaseKey_fo integratedCaseKey)
     throws AppException, InformationalException {
     throw new UnimplementedException();
+  }
+  /**
+   * Searches the appeal cases through the appeal search router.
+   *
+   * @param appealSearchKey The search criteria.
+   * @return The appeal cases found.
+   */
+  private AppealSearchResultList searchAppeals(
+    final norvora.appeal.sl.struct.AppealSearchKey appealSearchKey)
+    throws AppException, InformationalException {
+
+    final AppealSearchResultList appealSearchResultList = new AppealSearchResultList();
+    for (final AppealSearchResultDetails details : AppealSearchRouterFactory.newInstance()
+      .search(appealSearchKey).dtls.items()) {
+      appealSearchResultList.dtls.addRef(details);
+    }
+    return appealSearchResultList;
+  }
+
+  /**
+   * Lists the appeal cases of a participant (person, employer, prospect, or
+   * a duplicate of one).
+   *
+   * @param concernRoleKey The participant.
+   * @return The appeal cases on which the participant has a role.
+   */
+  private AppealsForConcernRoleDetailsList listAppealsForParticipant(
+    final RelationshipConcernRoleIDKey concernRoleKey)
+    throws AppException, InformationalException {
+
+    final AppealsForConcernRoleDetailsList appealsForConcernRoleDetailsList =
+      new AppealsForConcernRoleDetailsList();
+    for (final AppealsForConcernRoleDtls details : norvora.appeal.sl.fact.AppealFactory
+      .newInstance().listAppealForConcernRole(concernRoleKey).dtls.items()) {
+      appealsForConcernRoleDetailsList.dtls.addRef(details);
+    }
+    return appealsForConcernRoleDetailsList;
   }
 }

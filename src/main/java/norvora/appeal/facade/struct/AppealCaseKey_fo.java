@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Appeal Case Key_fo.
  */
 public final class AppealCaseKey_fo extends Struct {
+  public long caseID;
 }

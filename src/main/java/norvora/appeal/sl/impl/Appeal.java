@@ -10,8 +10,11 @@ import norvora.appeal.sl.entity.struct.AppealCaseIDKey;
 import norvora.appeal.sl.entity.struct.AppealObjectDtls;
 import norvora.appeal.sl.entity.struct.AppealObjectDtlsStruct1;
 import norvora.appeal.sl.entity.struct.AppealObjectKeyStruct1;
+import norvora.appeal.sl.entity.struct.AppealRelatedByCaseDetails;
+import norvora.appeal.sl.entity.struct.AppealRelatedByCaseKey;
 import norvora.appeal.sl.entity.struct.AppealRelationshipDtls;
 import norvora.appeal.sl.entity.struct.AppealValidationModifyDetails;
+import norvora.appeal.sl.entity.struct.AppealsForConcernRoleDtls;
 import norvora.appeal.sl.struct.ActiveAppealsDetailsList;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
 import norvora.appeal.sl.struct.AddNewAppealedCaseDetails;
@@ -781,7 +784,17 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public ListAppealCaseDetails listAppealByCase(final AppealCaseID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final AppealRelatedByCaseKey appealRelatedByCaseKey = new AppealRelatedByCaseKey();
+    appealRelatedByCaseKey.caseID = key.caseID;
+
+    // the appeal cases on which the case is appealed
+    final ListAppealCaseDetails listAppealCaseDetails = new ListAppealCaseDetails();
+    for (final AppealRelatedByCaseDetails details : AppealFactory.newInstance()
+      .searchAppealByCase(appealRelatedByCaseKey).dtls.items()) {
+      listAppealCaseDetails.dtls.addRef(details);
+    }
+    return listAppealCaseDetails;
   }
 
   /**
@@ -828,7 +841,15 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   public AppealsForConcernRoleDtlsList listAppealForConcernRole(
     final RelationshipConcernRoleIDKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // the appeal cases on which the participant has a role
+    final AppealsForConcernRoleDtlsList appealsForConcernRoleDtlsList =
+      new AppealsForConcernRoleDtlsList();
+    for (final AppealsForConcernRoleDtls details : AppealFactory.newInstance()
+      .searchAppealsByConcernRoleID(key).dtls.items()) {
+      appealsForConcernRoleDtlsList.dtls.addRef(details);
+    }
+    return appealsForConcernRoleDtlsList;
   }
 
   /**

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appeal Search Key.
  */
 public final class AppealSearchKey extends Struct {
+  public String caseReference = "";
+  public String appealTypeCode = "";
+  public String statusCode = "";
 }

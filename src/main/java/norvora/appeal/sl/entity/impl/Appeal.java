@@ -77,10 +77,15 @@ import norvora.core.struct.CaseTypeCodeList;
 import norvora.core.struct.Count;
 import norvora.core.struct.IntegratedCaseKey;
 import norvora.core.struct.RelationshipConcernRoleIDKey;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.dataaccess.ReadmultiOperation;
+import norvora.util.dataaccess.StandardReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.UnimplementedException;
+import norvora.util.resources.Configuration;
 import norvora.util.type.NotFoundIndicator;
 import norvora.util.type.UniqueID;
 
@@ -288,8 +293,22 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   public AppealRelatedByCaseDetailsList searchAppealByCase(final AppealRelatedByCaseKey searchKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    final AppealRelatedByCaseDetailsList listOfDetails = new AppealRelatedByCaseDetailsList();
+
+    searchAppealByCase$da.execute(null, searchKey,
+      new StandardReadmultiOperation<AppealRelatedByCaseDetails>(
+        Configuration.getReadMultiMax(), listOfDetails.dtls, false), false);
+    return listOfDetails;
   }
+
+  private static final DataAccess searchAppealByCase$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealRelatedByCaseDetails.class, AppealRelatedByCaseKey.class, DataAccess.kNoArg2Class,
+      "nsreadmulti", "Appeal", "searchAppealByCase", false,
+      "SELECT DISTINCT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate "
+      + "INTO :caseID, :caseReference, :appealTypeCode, :statusCode, :startDate, :deadlineDate "
+      + "FROM AppealRelationship, Appeal, CaseHeader WHERE AppealRelationship.caseID = :caseID "
+      + "AND AppealRelationship.recordStatus = 'RST1' AND Appeal.caseID = AppealRelationship.appealCaseID "
+      + "AND CaseHeader.caseID = Appeal.caseID ORDER BY CaseHeader.startDate"));
 
   /**
    * {@inheritDoc}
@@ -318,8 +337,22 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   public AppealSearchResultDetailsList searchByAppealSearchCriteria(final AppealDatabaseSearchKey key)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    final AppealSearchResultDetailsList listOfDetails = new AppealSearchResultDetailsList();
+
+    searchByAppealSearchCriteria$da.execute(null, key,
+      new StandardReadmultiOperation<AppealSearchResultDetails>(
+        Configuration.getReadMultiMax(), listOfDetails.dtls, false), false);
+    return listOfDetails;
   }
+
+  private static final DataAccess searchByAppealSearchCriteria$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealSearchResultDetails.class, AppealDatabaseSearchKey.class, DataAccess.kNoArg2Class,
+      "nsreadmulti", "Appeal", "searchByAppealSearchCriteria", false,
+      "SELECT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate "
+      + "INTO :caseID, :caseReference, :appealTypeCode, :statusCode, :startDate, :deadlineDate "
+      + "FROM Appeal, CaseHeader WHERE CaseHeader.caseID = Appeal.caseID "
+      + "AND (:appealTypeCode = '' OR Appeal.appealTypeCode = :appealTypeCode) "
+      + "AND (:statusCode = '' OR CaseHeader.statusCode = :statusCode) ORDER BY CaseHeader.caseReference"));
 
   /**
    * {@inheritDoc}
@@ -328,8 +361,21 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   public AppealSearchResultDetailsList searchByCaseReference(final AppealDatabaseSearchByCaseRefKey key)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    final AppealSearchResultDetailsList listOfDetails = new AppealSearchResultDetailsList();
+
+    searchByCaseReference$da.execute(null, key,
+      new StandardReadmultiOperation<AppealSearchResultDetails>(
+        Configuration.getReadMultiMax(), listOfDetails.dtls, false), false);
+    return listOfDetails;
   }
+
+  private static final DataAccess searchByCaseReference$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealSearchResultDetails.class, AppealDatabaseSearchByCaseRefKey.class, DataAccess.kNoArg2Class,
+      "nsreadmulti", "Appeal", "searchByCaseReference", false,
+      "SELECT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate "
+      + "INTO :caseID, :caseReference, :appealTypeCode, :statusCode, :startDate, :deadlineDate "
+      + "FROM Appeal, CaseHeader WHERE CaseHeader.caseID = Appeal.caseID "
+      + "AND CaseHeader.caseReference = :caseReference"));
 
   /**
    * {@inheritDoc}
@@ -498,8 +544,22 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   public AppealsForConcernRoleDtlsList searchAppealsByConcernRoleID(final RelationshipConcernRoleIDKey searchKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    final AppealsForConcernRoleDtlsList listOfDetails = new AppealsForConcernRoleDtlsList();
+
+    searchAppealsByConcernRoleID$da.execute(null, searchKey,
+      new StandardReadmultiOperation<AppealsForConcernRoleDtls>(
+        Configuration.getReadMultiMax(), listOfDetails.dtls, false), false);
+    return listOfDetails;
   }
+
+  private static final DataAccess searchAppealsByConcernRoleID$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealsForConcernRoleDtls.class, RelationshipConcernRoleIDKey.class, DataAccess.kNoArg2Class,
+      "nsreadmulti", "Appeal", "searchAppealsByConcernRoleID", false,
+      "SELECT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate, CaseParticipantRole.typeCode "
+      + "INTO :caseID, :caseReference, :appealTypeCode, :statusCode, :startDate, :deadlineDate, :participantRoleType "
+      + "FROM CaseParticipantRole, Appeal, CaseHeader WHERE CaseParticipantRole.participantRoleID = :concernRoleID "
+      + "AND CaseParticipantRole.recordStatus = 'RST1' AND Appeal.caseID = CaseParticipantRole.caseID "
+      + "AND CaseHeader.caseID = Appeal.caseID ORDER BY CaseHeader.startDate"));
 
   /**
    * {@inheritDoc}

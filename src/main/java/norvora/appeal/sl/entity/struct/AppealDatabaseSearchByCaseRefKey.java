@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Appeal Database Search By Case Ref Key.
  */
 public final class AppealDatabaseSearchByCaseRefKey extends Struct {
+  public String caseReference = "";
 }

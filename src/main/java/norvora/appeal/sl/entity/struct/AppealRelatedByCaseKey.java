@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Appeal Related By Case Key.
  */
 public final class AppealRelatedByCaseKey extends Struct {
+  public long caseID;
 }

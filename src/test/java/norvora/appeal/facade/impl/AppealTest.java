@@ -1,0 +1,123 @@
+package norvora.appeal.facade.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import norvora.appeal.facade.fact.AppealFactory;
+import norvora.appeal.facade.intf.Appeal;
+import norvora.appeal.facade.struct.AppealCaseKey_fo;
+import norvora.appeal.facade.struct.AppealCaseSearchKey;
+import norvora.appeal.facade.struct.AppealSearchKey;
+import norvora.appeal.sl.entity.struct.AppealDtls;
+import norvora.appeal.sl.entity.struct.AppealSearchResultDetails;
+import norvora.appeal.sl.struct.AddAppealObjectsDetails;
+import norvora.codetable.APPEALSTAGEAPPEALTYPE;
+import norvora.codetable.CASESTATUS;
+import norvora.codetable.CASETYPECODE;
+import norvora.codetable.RECORDSTATUS;
+import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.fact.ConcernRoleFactory;
+import norvora.core.sl.fact.CaseParticipantRoleFactory;
+import norvora.core.sl.struct.CaseParticipantRoleDetails;
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.ConcernRoleDtls;
+import norvora.core.struct.RelationshipConcernRoleIDKey;
+import norvora.host.Host;
+import norvora.util.exception.AppException;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job A5: appeals are found, and listed by the case they appeal and by
+ * participant.
+ */
+class AppealTest {
+
+  private static long hearingCaseID;
+  private static long reviewCaseID;
+  private static long deliveryID;
+  private static long concernRoleID;
+
+  @BeforeAll
+  static void boot() throws Exception {
+    Host.boot("jdbc:h2:mem:appealfacade;DB_CLOSE_DELAY=-1");
+    hearingCaseID = insertAppeal("AP-1", APPEALSTAGEAPPEALTYPE.HEARING, CASESTATUS.ACTIVE);
+    reviewCaseID = insertAppeal("AP-2", APPEALSTAGEAPPEALTYPE.HEARINGREVIEW, CASESTATUS.CLOSED);
+    deliveryID = insertCase("PD-1", CASETYPECODE.PRODUCTDELIVERY, CASESTATUS.ACTIVE);
+
+    // the delivery is appealed on the hearing case
+    final AddAppealObjectsDetails objects = new AddAppealObjectsDetails();
+    objects.appealCaseID = hearingCaseID;
+    objects.caseID = deliveryID;
+    objects.appealObjectsDelimitedList = "11,AOT1";
+    norvora.appeal.sl.fact.AppealFactory.newInstance().addAppealObjectsToCase(objects);
+
+    // the participant takes part in the review only
+    final ConcernRoleDtls person = new ConcernRoleDtls();
+    person.concernRoleName = "Ann Murphy";
+    ConcernRoleFactory.newInstance().insert(person);
+    concernRoleID = person.concernRoleID;
+    final CaseParticipantRoleDetails role = new CaseParticipantRoleDetails();
+    role.dtls.caseID = reviewCaseID;
+    role.dtls.participantRoleID = concernRoleID;
+    role.dtls.typeCode = "CPR1";
+    role.dtls.recordStatus = RECORDSTATUS.NORMAL;
+    CaseParticipantRoleFactory.newInstance().insertCaseParticipantRole(role);
+  }
+
+  private static long insertCase(final String caseReference, final String caseTypeCode,
+    final String statusCode) throws Exception {
+    final CaseHeaderDtls caseHeader = new CaseHeaderDtls();
+    caseHeader.caseReference = caseReference;
+    caseHeader.caseTypeCode = caseTypeCode;
+    caseHeader.statusCode = statusCode;
+    CaseHeaderFactory.newInstance().insert(caseHeader);
+    return caseHeader.caseID;
+  }
+
+  private static long insertAppeal(final String caseReference, final String appealTypeCode,
+    final String statusCode) throws Exception {
+    final AppealDtls appeal = new AppealDtls();
+    appeal.caseID = insertCase(caseReference, CASETYPECODE.APPEAL, statusCode);
+    appeal.appealTypeCode = appealTypeCode;
+    norvora.appeal.sl.entity.fact.AppealFactory.newInstance().insert(appeal);
+    return appeal.caseID;
+  }
+
+  private static Appeal facade() {
+    return AppealFactory.newInstance();
+  }
+
+  @Test
+  void appealsAreFoundAndListedByCaseAndParticipant() throws Exception {
+    final AppealSearchKey byReference = new AppealSearchKey();
+    byReference.caseReference = "AP-2";
+    final AppealSearchResultDetails found = facade().search(byReference).dtls.item(0);
+    assertEquals(reviewCaseID, found.caseID);
+    assertEquals(APPEALSTAGEAPPEALTYPE.HEARINGREVIEW, found.appealTypeCode);
+
+    final AppealCaseKey_fo caseKey = new AppealCaseKey_fo();
+    caseKey.caseID = deliveryID;
+    assertEquals(1, facade().listAppealByCase(caseKey).dtls.size());
+    assertEquals(hearingCaseID, facade().listAppealByCase(caseKey).dtls.item(0).caseID);
+
+    final RelationshipConcernRoleIDKey participant = new RelationshipConcernRoleIDKey();
+    participant.concernRoleID = concernRoleID;
+    assertEquals(1, facade().listAppealsForConcernRole(participant).dtls.size());
+    assertEquals("AP-2", facade().listAppealsForConcernRole(participant).dtls.item(0).caseReference);
+  }
+
+  @Test
+  void searchByTypeAndStatusNeedsACriterion() throws Exception {
+    final AppealCaseSearchKey key = new AppealCaseSearchKey();
+    assertEquals("Enter a case reference, an appeal type or a case status to search for appeals.",
+      assertThrows(AppException.class, () -> facade().searchAppeals(key)).getMessage());
+
+    key.statusCode = CASESTATUS.ACTIVE;
+    assertEquals(1, facade().searchAppeals(key).dtls.size());
+    assertEquals(hearingCaseID, facade().searchAppeals(key).dtls.item(0).caseID);
+    key.statusCode = "";
+    key.appealTypeCode = APPEALSTAGEAPPEALTYPE.HEARINGREVIEW;
+    assertEquals(reviewCaseID, facade().searchAppeals(key).dtls.item(0).caseID);
+  }
+}
