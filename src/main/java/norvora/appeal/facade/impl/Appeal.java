@@ -47,7 +47,9 @@ import norvora.appeal.sl.entity.struct.AppealsForConcernRoleDtls;
 import norvora.appeal.sl.fact.AppealSearchRouterFactory;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
 import norvora.appeal.sl.struct.AppealCaseID;
+import norvora.appeal.util.impl.GeneralAppealConstants;
 import norvora.codetable.APPEALOBJECTTYPE;
+import norvora.codetable.APPEALSTAGEAPPEALTYPE;
 import norvora.core.facade.infrastructure.assessment.fact.CaseDeterminationFactory;
 import norvora.core.facade.infrastructure.assessment.struct.CaseDeterminationKey;
 import norvora.core.facade.struct.BookmarkDetailsStructList;
@@ -161,7 +163,15 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public HomePageName resolveCaseHomePageName(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealCaseKey appealCaseKey =
+      new norvora.appeal.sl.struct.AppealCaseKey();
+    appealCaseKey.caseID = key.caseID;
+
+    final HomePageName homePageName = new HomePageName();
+    homePageName.assign(norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .resolveCaseHomePageName(appealCaseKey));
+    return homePageName;
   }
 
   /**
@@ -188,7 +198,15 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealTypeDetails readAppealType(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealCaseKey appealCaseKey =
+      new norvora.appeal.sl.struct.AppealCaseKey();
+    appealCaseKey.caseID = key.caseID;
+
+    final AppealTypeDetails appealTypeDetails = new AppealTypeDetails();
+    appealTypeDetails.assign(norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .readAppealType(appealCaseKey));
+    return appealTypeDetails;
   }
 
   /**
@@ -215,7 +233,15 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public DecisionDetails readDecision(final AppealCaseKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealCaseKey appealCaseKey =
+      new norvora.appeal.sl.struct.AppealCaseKey();
+    appealCaseKey.caseID = key.caseID;
+
+    final DecisionDetails decisionDetails = new DecisionDetails();
+    decisionDetails.dtls = norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .readDecision(appealCaseKey);
+    return decisionDetails;
   }
 
   /**
@@ -444,7 +470,16 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public DecisionAndAttachmentListDetails readDecisionAndAttachmentList(final AppealCaseKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealCaseKey appealCaseKey =
+      new norvora.appeal.sl.struct.AppealCaseKey();
+    appealCaseKey.caseID = key.caseID;
+
+    final DecisionAndAttachmentListDetails decisionAndAttachmentListDetails =
+      new DecisionAndAttachmentListDetails();
+    decisionAndAttachmentListDetails.dtls = norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .readDecisionAndAttachmentList(appealCaseKey);
+    return decisionAndAttachmentListDetails;
   }
 
   /**
@@ -508,7 +543,18 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public HomePageName resolveCaseHomePageNameForCalendarEvent(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // a calendar event opens the view-only home page of its type of appeal
+    final String appealTypeCode = readAppealType(key).appealTypeCode;
+    final HomePageName homePageName = new HomePageName();
+    if (appealTypeCode.equals(APPEALSTAGEAPPEALTYPE.HEARINGREVIEW)) {
+      homePageName.pageName = GeneralAppealConstants.gkHearingReviewCalendarEventHomePage;
+    } else if (appealTypeCode.equals(APPEALSTAGEAPPEALTYPE.JUDICIALREVIEW)) {
+      homePageName.pageName = GeneralAppealConstants.gkJudicialReviewCalendarEventHomePage;
+    } else {
+      homePageName.pageName = GeneralAppealConstants.gkHearingCaseCalendarEventHomePage;
+    }
+    return homePageName;
   }
 
   /**

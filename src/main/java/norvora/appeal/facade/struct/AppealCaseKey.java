@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Appeal Case Key.
  */
 public final class AppealCaseKey extends Struct {
+  public long caseID;
 }

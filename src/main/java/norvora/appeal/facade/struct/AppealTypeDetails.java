@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Appeal Type Details.
  */
 public final class AppealTypeDetails extends Struct {
+  public String appealTypeCode = "";
 }

@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Home Page Name.
  */
 public final class HomePageName extends Struct {
+  public String pageName = "";
 }

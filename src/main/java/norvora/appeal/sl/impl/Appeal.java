@@ -1,11 +1,16 @@
 package norvora.appeal.sl.impl;
 
-import com.google.inject.Inject;
 
+
+import com.google.inject.Inject;
+import java.util.Map;
 import norvora.appeal.impl.AppealableCaseType;
 import norvora.appeal.sl.entity.fact.AppealFactory;
 import norvora.appeal.sl.entity.fact.AppealObjectFactory;
 import norvora.appeal.sl.entity.fact.AppealRelationshipFactory;
+import norvora.appeal.sl.entity.fact.HearingDecisionAttachmentLinkFactory;
+import norvora.appeal.sl.entity.fact.HearingDecisionFactory;
+import norvora.appeal.sl.entity.struct.ActiveAttachmentDetails;
 import norvora.appeal.sl.entity.struct.AppealCaseIDKey;
 import norvora.appeal.sl.entity.struct.AppealObjectDtls;
 import norvora.appeal.sl.entity.struct.AppealObjectDtlsStruct1;
@@ -15,6 +20,8 @@ import norvora.appeal.sl.entity.struct.AppealRelatedByCaseKey;
 import norvora.appeal.sl.entity.struct.AppealRelationshipDtls;
 import norvora.appeal.sl.entity.struct.AppealValidationModifyDetails;
 import norvora.appeal.sl.entity.struct.AppealsForConcernRoleDtls;
+import norvora.appeal.sl.entity.struct.HearingDecisionCaseKey;
+import norvora.appeal.sl.entity.struct.HearingDecisionKey;
 import norvora.appeal.sl.struct.ActiveAppealsDetailsList;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
 import norvora.appeal.sl.struct.AddNewAppealedCaseDetails;
@@ -128,8 +135,7 @@ import norvora.util.exception.UnimplementedException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.resources.StringUtil;
 import norvora.util.type.CodeTable;
-
-import java.util.Map;
+import norvora.util.type.NotFoundIndicator;
 
 /**
  * The appeal process: appeal cases, what they appeal and who takes part.
@@ -418,7 +424,18 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public HomePageName resolveCaseHomePageName(final AppealCaseKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // each type of appeal has its own home page
+    final String appealTypeCode = readAppealType(key).appealTypeCode;
+    final HomePageName homePageName = new HomePageName();
+    if (appealTypeCode.equals(APPEALSTAGEAPPEALTYPE.HEARINGREVIEW)) {
+      homePageName.pageName = "Appeal_hearingReviewHomePage";
+    } else if (appealTypeCode.equals(APPEALSTAGEAPPEALTYPE.JUDICIALREVIEW)) {
+      homePageName.pageName = "Appeal_judicialReviewHomePage";
+    } else {
+      homePageName.pageName = "Appeal_hearingCaseHomePage";
+    }
+    return homePageName;
   }
 
   /**
@@ -481,7 +498,14 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public AppealTypeDetails readAppealType(final AppealCaseKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final AppealCaseIDKey appealCaseIDKey = new AppealCaseIDKey();
+    appealCaseIDKey.caseID = key.caseID;
+
+    final AppealTypeDetails appealTypeDetails = new AppealTypeDetails();
+    appealTypeDetails.appealTypeCode =
+      AppealFactory.newInstance().readByCaseID(appealCaseIDKey).appealTypeCode;
+    return appealTypeDetails;
   }
 
   /**
@@ -756,7 +780,21 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public DecisionDetails readDecision(final AppealCaseKey appealCaseKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final HearingDecisionCaseKey hearingDecisionCaseKey = new HearingDecisionCaseKey();
+    hearingDecisionCaseKey.caseID = appealCaseKey.caseID;
+    final NotFoundIndicator notFoundIndicator = new NotFoundIndicator();
+    final norvora.appeal.sl.entity.intf.HearingDecision hearingDecisionObj =
+      HearingDecisionFactory.newInstance();
+
+    // an appeal case without a decision yet has empty details
+    final DecisionDetails decisionDetails = new DecisionDetails();
+    final HearingDecisionKey hearingDecisionKey =
+      hearingDecisionObj.readIDByCase(notFoundIndicator, hearingDecisionCaseKey);
+    if (!notFoundIndicator.isNotFound()) {
+      decisionDetails.assign(hearingDecisionObj.read(hearingDecisionKey));
+    }
+    return decisionDetails;
   }
 
   /**
@@ -877,7 +915,22 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   public DecisionAndAttachmentListDetails readDecisionAndAttachmentList(
     final AppealCaseKey appealCaseKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final DecisionAndAttachmentListDetails decisionAndAttachmentListDetails =
+      new DecisionAndAttachmentListDetails();
+    decisionAndAttachmentListDetails.decisionDetails = readDecision(appealCaseKey);
+
+    // the attachments of the decision, if there is one
+    if (decisionAndAttachmentListDetails.decisionDetails.hearingDecisionID != 0) {
+      final HearingDecisionKey hearingDecisionKey = new HearingDecisionKey();
+      hearingDecisionKey.hearingDecisionID =
+        decisionAndAttachmentListDetails.decisionDetails.hearingDecisionID;
+      for (final ActiveAttachmentDetails details : HearingDecisionAttachmentLinkFactory
+        .newInstance().searchActiveAttachmentsByDecision(hearingDecisionKey).dtls.items()) {
+        decisionAndAttachmentListDetails.attachmentDtls.addRef(details);
+      }
+    }
+    return decisionAndAttachmentListDetails;
   }
 
   /**

@@ -3,13 +3,19 @@ package norvora.appeal.facade.impl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import norvora.appeal.facade.fact.AppealDecisionFactory;
 import norvora.appeal.facade.fact.AppealFactory;
 import norvora.appeal.facade.intf.Appeal;
+import norvora.appeal.facade.struct.AppealCaseKey;
 import norvora.appeal.facade.struct.AppealCaseKey_fo;
 import norvora.appeal.facade.struct.AppealCaseSearchKey;
+import norvora.appeal.facade.struct.AppealDecisionCreateDetails;
 import norvora.appeal.facade.struct.AppealSearchKey;
+import norvora.appeal.facade.struct.DecisionAndAttachmentListDetails;
+import norvora.appeal.sl.entity.fact.HearingDecisionAttachmentLinkFactory;
 import norvora.appeal.sl.entity.struct.AppealDtls;
 import norvora.appeal.sl.entity.struct.AppealSearchResultDetails;
+import norvora.appeal.sl.entity.struct.HearingDecisionAttachmentLinkDtls;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
 import norvora.codetable.APPEALSTAGEAPPEALTYPE;
 import norvora.codetable.CASESTATUS;
@@ -24,6 +30,7 @@ import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.RelationshipConcernRoleIDKey;
 import norvora.host.Host;
 import norvora.util.exception.AppException;
+import norvora.util.type.Date;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -119,5 +126,40 @@ class AppealTest {
     key.statusCode = "";
     key.appealTypeCode = APPEALSTAGEAPPEALTYPE.HEARINGREVIEW;
     assertEquals(reviewCaseID, facade().searchAppeals(key).dtls.item(0).caseID);
+  }
+
+  @Test
+  void homePagesFollowTheAppealType() throws Exception {
+    final AppealCaseKey_fo key = new AppealCaseKey_fo();
+    key.caseID = reviewCaseID;
+    assertEquals(APPEALSTAGEAPPEALTYPE.HEARINGREVIEW, facade().readAppealType(key).appealTypeCode);
+    assertEquals("Appeal_hearingReviewHomePage", facade().resolveCaseHomePageName(key).pageName);
+    key.caseID = hearingCaseID;
+    assertEquals("Appeal_hearingCaseHomeViewOnlyPage.do",
+      facade().resolveCaseHomePageNameForCalendarEvent(key).pageName);
+  }
+
+  @Test
+  void decisionIsReadWithItsAttachments() throws Exception {
+    final AppealCaseKey key = new AppealCaseKey();
+    key.caseID = reviewCaseID;
+    assertEquals(0, facade().readDecision(key).dtls.hearingDecisionID);
+
+    final AppealDecisionCreateDetails decision = new AppealDecisionCreateDetails();
+    decision.createAppealDecisionDetails.appealCaseID = reviewCaseID;
+    decision.createAppealDecisionDetails.decisionDate = Date.getCurrentDate();
+    decision.createAppealDecisionDetails.comments = "The appeal is upheld.";
+    final long decisionID = AppealDecisionFactory.newInstance().create(decision)
+      .appealDecisionKey.hearingDecisionID;
+    final HearingDecisionAttachmentLinkDtls attachment = new HearingDecisionAttachmentLinkDtls();
+    attachment.attachmentLinkID = 9001;
+    attachment.hearingDecisionID = decisionID;
+    attachment.recordStatus = RECORDSTATUS.NORMAL;
+    HearingDecisionAttachmentLinkFactory.newInstance().insert(attachment);
+
+    final DecisionAndAttachmentListDetails details =
+      facade().readDecisionAndAttachmentList(key);
+    assertEquals("The appeal is upheld.", details.dtls.decisionDetails.comments);
+    assertEquals(9001, details.dtls.attachmentDtls.item(0).attachmentLinkID);
   }
 }
