@@ -10,10 +10,12 @@ CREATE TABLE IF NOT EXISTS Appeal (
 );
 
 CREATE TABLE IF NOT EXISTS AppealCancellation (
+  appealCancellationID BIGINT NOT NULL PRIMARY KEY,
   cancelDateTime TIMESTAMP,
   cancelReasonCode VARCHAR(256),
+  cancelReasonText CLOB,
   cancelUserName VARCHAR(256),
-  caseID BIGINT NOT NULL PRIMARY KEY,
+  caseID BIGINT,
   versionNo INT
 );
 

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Modify Cancel Case Key_fo.
  */
 public final class ModifyCancelCaseKey_fo extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

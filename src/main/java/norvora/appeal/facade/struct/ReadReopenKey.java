@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Read Reopen Key.
  */
 public final class ReadReopenKey extends Struct {
+
+  /** Appeal Reopen ID. */
+  public long appealReopenID;
 }

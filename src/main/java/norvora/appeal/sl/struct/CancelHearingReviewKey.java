@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Cancel Hearing Review Key.
  */
 public final class CancelHearingReviewKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Cancel Scheduled Hearings Key.
  */
 public final class CancelScheduledHearingsKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Modify Cancel Case Key_bo.
  */
 public final class ModifyCancelCaseKey_bo extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Read Cancelled Case Key_bo.
  */
 public final class ReadCancelledCaseKey_bo extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Validate Case Status Key.
  */
 public final class ValidateCaseStatusKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

@@ -8,11 +8,17 @@ import norvora.util.type.struct.Struct;
  */
 public final class AppealCancellationDtls extends Struct {
 
+  /** Appeal Cancellation ID. */
+  public long appealCancellationID;
+
   /** Cancel Date Time. */
   public DateTime cancelDateTime = DateTime.kZeroDateTime;
 
   /** Cancel Reason Code. */
   public String cancelReasonCode = "";
+
+  /** Cancel Reason Text. */
+  public String cancelReasonText = "";
 
   /** Cancel User Name. */
   public String cancelUserName = "";

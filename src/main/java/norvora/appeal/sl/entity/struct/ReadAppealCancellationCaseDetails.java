@@ -19,4 +19,7 @@ public final class ReadAppealCancellationCaseDetails extends Struct {
 
   /** Cancel User Name. */
   public String cancelUserName = "";
+
+  /** Version No. */
+  public int versionNo;
 }
