@@ -8,6 +8,7 @@ CREATE TABLE IF NOT EXISTS PRODUCT (
   name VARCHAR(256),
   startDate DATE,
   endDate DATE,
+  productType VARCHAR(10),
   PRIMARY KEY (productID)
 );
 CREATE TABLE IF NOT EXISTS ADMININTEGRATEDCASE (
@@ -249,7 +250,7 @@ MERGE INTO USERS (userName, fullName, locationID) KEY (userName) VALUES ('admin'
 -- Appeals: the host's tables that the SQL of the appeal entities joins (only
 -- the columns that SQL uses).
 
-CREATE TABLE IF NOT EXISTS ConcernRolePhoneNumber (
+CREATE TABLE IF NOT EXISTS CONCERNROLEPHONENUMBER (
   concernRolePhoneNumberID BIGINT NOT NULL,
   concernRoleID BIGINT,
   phoneNumberID BIGINT,
@@ -259,7 +260,7 @@ CREATE TABLE IF NOT EXISTS ConcernRolePhoneNumber (
   PRIMARY KEY (concernRolePhoneNumberID)
 );
 
-CREATE TABLE IF NOT EXISTS PhoneNumber (
+CREATE TABLE IF NOT EXISTS PHONENUMBER (
   phoneNumberID BIGINT NOT NULL,
   phoneCountryCode VARCHAR(10),
   phoneAreaCode VARCHAR(10),
@@ -270,13 +271,13 @@ CREATE TABLE IF NOT EXISTS PhoneNumber (
   PRIMARY KEY (phoneNumberID)
 );
 
-CREATE TABLE IF NOT EXISTS OrganisationUnit (
+CREATE TABLE IF NOT EXISTS ORGANISATIONUNIT (
   organisationUnitID BIGINT NOT NULL,
   name VARCHAR(256),
   PRIMARY KEY (organisationUnitID)
 );
 
-CREATE TABLE IF NOT EXISTS Position (
+CREATE TABLE IF NOT EXISTS POSITION (
   positionID BIGINT NOT NULL,
   leadPositionInd BOOLEAN,
   recordStatus VARCHAR(10),
@@ -294,7 +295,7 @@ CREATE TABLE IF NOT EXISTS POSITIONHOLDERLINK (
   toDate DATE
 );
 
-CREATE TABLE IF NOT EXISTS PositionReportingLink (
+CREATE TABLE IF NOT EXISTS POSITIONREPORTINGLINK (
   positionRepLinkID BIGINT NOT NULL,
   reportsToID BIGINT,
   organisationStructureID BIGINT,
@@ -302,7 +303,7 @@ CREATE TABLE IF NOT EXISTS PositionReportingLink (
   PRIMARY KEY (positionRepLinkID)
 );
 
-CREATE TABLE IF NOT EXISTS Activity (
+CREATE TABLE IF NOT EXISTS ACTIVITY (
   activityID BIGINT NOT NULL,
   typeCode VARCHAR(10),
   recordStatusCode VARCHAR(10),
@@ -310,7 +311,7 @@ CREATE TABLE IF NOT EXISTS Activity (
   PRIMARY KEY (activityID)
 );
 
-CREATE TABLE IF NOT EXISTS Attachment (
+CREATE TABLE IF NOT EXISTS ATTACHMENT (
   attachmentID BIGINT NOT NULL,
   fileLocation VARCHAR(256),
   fileReference VARCHAR(256),
@@ -325,13 +326,13 @@ CREATE TABLE IF NOT EXISTS Attachment (
   PRIMARY KEY (attachmentID)
 );
 
-CREATE TABLE IF NOT EXISTS CaseAttachmentLink (
+CREATE TABLE IF NOT EXISTS CASEATTACHMENTLINK (
   caseAttachmentLinkID BIGINT NOT NULL,
   attachmentID BIGINT,
   PRIMARY KEY (caseAttachmentLinkID)
 );
 
-CREATE TABLE IF NOT EXISTS ContractText (
+CREATE TABLE IF NOT EXISTS CONTRACTTEXT (
   contractTextID BIGINT NOT NULL,
   contractText CLOB,
   languageCode VARCHAR(10),
@@ -340,7 +341,7 @@ CREATE TABLE IF NOT EXISTS ContractText (
   PRIMARY KEY (contractTextID)
 );
 
-CREATE TABLE IF NOT EXISTS DocumentTemplate (
+CREATE TABLE IF NOT EXISTS DOCUMENTTEMPLATE (
   documentTemplateID BIGINT NOT NULL,
   contents BLOB,
   PRIMARY KEY (documentTemplateID)
@@ -351,6 +352,45 @@ CREATE TABLE IF NOT EXISTS CONCERNROLEIMAGE (
   PRIMARY KEY (concernRoleID)
 );
 
+-- Appeal processes, their stages and time constraints (job A1): the time constraints the host
+-- keeps for products and issues, and the state of the administration wizard between its pages.
+CREATE TABLE IF NOT EXISTS PRODUCTTIMECONSTRAINT (
+  productTimeConstraintID BIGINT NOT NULL PRIMARY KEY,
+  productID BIGINT,
+  constraintType VARCHAR(10),
+  fromDate DATE,
+  numberOfDays INT,
+  recordStatus VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS ISSUETIMECONSTRAINT (
+  issueTimeConstraintID BIGINT NOT NULL PRIMARY KEY,
+  issueConfigurationID BIGINT,
+  constraintType VARCHAR(10),
+  fromDate DATE,
+  numberOfDays INT,
+  recordStatus VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS WIZARDSTATE (
+  wizardStateID BIGINT NOT NULL PRIMARY KEY,
+  state BLOB
+);
+
+-- Appeal a determination (job A4): the determinations of eligibility the host makes on cases.
+CREATE TABLE IF NOT EXISTS CASEDETERMINATION (
+  determinationID BIGINT NOT NULL PRIMARY KEY,
+  caseID BIGINT,
+  determinationDate DATE
+);
+
+-- Appeal object types and case types registered with the host (job A13): the types of products
+-- and issues, and the issue cases.
+
+CREATE TABLE IF NOT EXISTS ISSUEDELIVERY (
+  caseID BIGINT NOT NULL PRIMARY KEY,
+  issueType VARCHAR(10)
+);
 -- ==== Legal action decisions, hearings, orders, petitions (issue 5) ====
 -- Attachments of decisions: the columns of Attachment above from attachedFileInd on.
 

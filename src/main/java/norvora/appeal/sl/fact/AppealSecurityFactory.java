@@ -4,41 +4,34 @@ import norvora.appeal.sl.impl.AppealSecurity;
 import norvora.util.internal.ProcessFactory;
 
 /**
- * Factory for AppealSecurity instances.
+ * Object factory class for AppealSecurity process.
  */
 public final class AppealSecurityFactory extends AppealSecurity {
-  
-  // ___________________________________________________________________________
+
   /**
-   * Singleton constructor.
+   * Instances are only created through newInstance.
    */
   private AppealSecurityFactory() {
-    super();
   }
 
-  // ___________________________________________________________________________
   /**
-   * Creates a AppealSecurity instance.
-   * 
-   * @return  AppealSecurity instance.
+   * Returns a process instance of AppealSecurity obtained from the
+   * <code>ProcessFactory</code>.
+   *
+   * @return Instance of process object.
    */
   public static norvora.appeal.sl.intf.AppealSecurity newInstance() {
-    
-    // First, check to see if we can reuse an existing object.
-    norvora.appeal.sl.intf.AppealSecurity instance = 
-      (norvora.appeal.sl.intf.AppealSecurity)
-        ProcessFactory.getInstance(
-          norvora.appeal.sl.intf.AppealSecurity.class);
+    // obtain instance
+    norvora.appeal.sl.intf.AppealSecurity result = (norvora.appeal.sl.intf.AppealSecurity) ProcessFactory
+      .getInstance(norvora.appeal.sl.intf.AppealSecurity.class);
 
-    // Object cannot be reused, so instantiate a new instance.
-    if (instance == null) {
+    // did we get one?
+    if (result == null) {
+      // did not find one so create one
+      result = (norvora.appeal.sl.intf.AppealSecurity) ProcessFactory
+        .useInstance(new AppealSecurityFactory());
+    }
 
-      instance = 
-        (norvora.appeal.sl.intf.AppealSecurity)
-          ProcessFactory
-            .useInstance(new AppealSecurityFactory());
-    } 
-
-    return instance;
+    return result;
   }
 }

@@ -153,6 +153,9 @@ public class AppealProcessAdmin extends
           appealStageObj.insert(appealStageDtls);
           parentStageID = appealStageDtls.appealStageID;
           for (final ConstraintDetails constraintDetails : appealStageTimeConstraints.constraintDetailsDtls) {
+            // each insert is a new row with its own ID
+            appealstageTimeConstraintDtls.appealStageTimeConstraintID = 0;
+            productTimeConstraintDtls.productTimeConstraintID = 0;
             appealstageTimeConstraintDtls.appealStageConfID =
               appealStageDtls.appealStageID;
             appealstageTimeConstraintDtls.constraintType =
@@ -197,6 +200,8 @@ public class AppealProcessAdmin extends
           appealStageConfigurationObj.insert(appealStageConfigurationDtls);
           parentStageConfID = appealStageConfigurationDtls.appealStageConfID;
           for (final ConstraintDetails constraintDetails : appealStageTimeConstraints.constraintDetailsDtls) {
+            // each insert is a new row with its own ID
+            appealstageTimeConstraintDtls.appealStageTimeConstraintID = 0;
             appealstageTimeConstraintDtls.appealStageConfID =
               appealStageConfigurationDtls.appealStageConfID;
             appealstageTimeConstraintDtls.constraintType =
@@ -928,6 +933,8 @@ public class AppealProcessAdmin extends
       final AppealStageDtls appealStageDtls =
         AppealStageFactory.newInstance().read(appealStageKey);
       stageDetails.dtls.assign(appealStageDtls);
+      // the stage's key under the name modifyStage reads it
+      stageDetails.dtls.appealStageConfID = appealStageDtls.appealStageID;
     } else {
       final AppealStageConfigurationKey appealStageConfigurationKey =
         new AppealStageConfigurationKey();

@@ -8,16 +8,25 @@ import norvora.appeal.sl.struct.AppealSecurityID;
 import norvora.appeal.sl.struct.AppealSecurityIDList;
 import norvora.appeal.sl.struct.AppealSecurityModifyDetails;
 import norvora.appeal.sl.struct.ValidateSecurityKey;
+import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.impl.SecurityImplementationFactory;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.core.struct.CaseSecurityCheckKey;
+import norvora.core.struct.DataBasedSecurityResult;
+import norvora.message.GENERALCASE;
 import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalElement;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.UnimplementedException;
+import norvora.util.exception.InformationalManager;
+import norvora.util.type.NotFoundIndicator;
 
 /**
- * The security settings of appeals: one record holding the security
- * identifiers that guard reading, creating, maintaining and approving
- * appeals and their decisions, and the location security level.
+ * The security of appeals: the check of who may see and work an appeal case,
+ * and the security settings: one record holding the security identifiers
+ * that guard reading, creating, maintaining and approving appeals and their
+ * decisions, and the location security level.
  */
-public class AppealSecurity extends norvora.appeal.sl.base.AppealSecurity {
+public abstract class AppealSecurity extends norvora.appeal.sl.base.AppealSecurity {
 
   /**
    * {@inheritDoc}
@@ -85,7 +94,29 @@ public class AppealSecurity extends norvora.appeal.sl.base.AppealSecurity {
   public void validateSecurity(final ValidateSecurityKey key)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+    caseHeaderKey.caseID = key.caseID;
+    final NotFoundIndicator notFoundIndicator = new NotFoundIndicator();
+    CaseHeaderFactory.newInstance().read(notFoundIndicator, caseHeaderKey);
+
+    // a case that exists is checked with the host's case security
+    if (!notFoundIndicator.isNotFound()) {
+      final CaseSecurityCheckKey caseSecurityCheckKey = new CaseSecurityCheckKey();
+      caseSecurityCheckKey.caseID = key.caseID;
+      caseSecurityCheckKey.type = key.type;
+      final DataBasedSecurityResult dataBasedSecurityResult =
+        SecurityImplementationFactory.get().checkCaseSecurity1(caseSecurityCheckKey);
+
+      if (!dataBasedSecurityResult.result) {
+        final InformationalManager informationalManager = new InformationalManager();
+        informationalManager.addInformationalMsg(new AppException(
+          dataBasedSecurityResult.readOnly ? GENERALCASE.ERR_CASESECURITY_CHECK_READONLY_RIGHTS
+            : dataBasedSecurityResult.restricted ? GENERALCASE.ERR_CASESECURITY_CHECK_RIGHTS
+              : GENERALCASE.ERR_CASESECURITY_CHECK_ACCESS_RIGHTS), "",
+          InformationalElement.InformationalType.kError);
+        informationalManager.failOperation();
+      }
+    }
   }
 
   /**
