@@ -43,6 +43,7 @@ import norvora.appeal.facade.struct.ReadForCreateAppealDetails;
 import norvora.appeal.facade.struct.WizardPageName;
 import norvora.appeal.sl.entity.struct.AppealRelatedByCaseDetails;
 import norvora.appeal.sl.entity.struct.AppealSearchResultDetails;
+import norvora.appeal.sl.entity.struct.AppealedCaseDetails;
 import norvora.appeal.sl.entity.struct.AppealsForConcernRoleDtls;
 import norvora.appeal.sl.fact.AppealSearchRouterFactory;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
@@ -215,7 +216,17 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealedDetailsList listAppealedCases(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealCaseKey appealCaseKey =
+      new norvora.appeal.sl.struct.AppealCaseKey();
+    appealCaseKey.caseID = key.caseID;
+
+    final AppealedDetailsList appealedDetailsList = new AppealedDetailsList();
+    for (final AppealedCaseDetails details : norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .listAppealedCases(appealCaseKey).dtls.items()) {
+      appealedDetailsList.dtls.addRef(details);
+    }
+    return appealedDetailsList;
   }
 
   /**
@@ -328,7 +339,16 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public MultipleAppellantsOnCaseInd multipleAppellantsIndicator(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealCaseKey appealCaseKey =
+      new norvora.appeal.sl.struct.AppealCaseKey();
+    appealCaseKey.caseID = key.caseID;
+
+    final MultipleAppellantsOnCaseInd multipleAppellantsOnCaseInd =
+      new MultipleAppellantsOnCaseInd();
+    multipleAppellantsOnCaseInd.assign(norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .multipleAppellantsIndicatorOnCase(appealCaseKey));
+    return multipleAppellantsOnCaseInd;
   }
 
   /**
@@ -534,7 +554,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public void addAppealObjectsToCase(final AddAppealObjectsDetails key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    norvora.appeal.sl.fact.AppealFactory.newInstance().addAppealObjectsToCase(key);
   }
 
   /**
@@ -563,7 +584,16 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public ReadForCreateAppealDetails readForCreateAppeal(final CaseIDPriorAppealID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.CaseIDPriorAppealID caseIDPriorAppealID =
+      new norvora.appeal.sl.struct.CaseIDPriorAppealID();
+    caseIDPriorAppealID.assign(key);
+
+    final ReadForCreateAppealDetails readForCreateAppealDetails =
+      new ReadForCreateAppealDetails();
+    readForCreateAppealDetails.assign(norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .readForCreateAppeal(caseIDPriorAppealID));
+    return readForCreateAppealDetails;
   }
 
   /**

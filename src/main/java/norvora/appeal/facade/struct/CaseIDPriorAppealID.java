@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Case ID Prior Appeal ID.
  */
 public final class CaseIDPriorAppealID extends Struct {
+  public long caseID;
 }

@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Multiple Appellants On Case Ind.
  */
 public final class MultipleAppellantsOnCaseInd extends Struct {
+  public boolean multipleAppellantsInd;
 }

@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Read For Create Appeal Details.
  */
 public final class ReadForCreateAppealDetails extends Struct {
+  public String benefitsIndicator = "";
 }

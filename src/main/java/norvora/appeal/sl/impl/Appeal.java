@@ -8,6 +8,7 @@ import norvora.appeal.impl.AppealableCaseType;
 import norvora.appeal.sl.entity.fact.AppealFactory;
 import norvora.appeal.sl.entity.fact.AppealObjectFactory;
 import norvora.appeal.sl.entity.fact.AppealRelationshipFactory;
+import norvora.appeal.sl.entity.fact.AppellantFactory;
 import norvora.appeal.sl.entity.fact.HearingDecisionAttachmentLinkFactory;
 import norvora.appeal.sl.entity.fact.HearingDecisionFactory;
 import norvora.appeal.sl.entity.struct.ActiveAttachmentDetails;
@@ -17,8 +18,10 @@ import norvora.appeal.sl.entity.struct.AppealObjectDtlsStruct1;
 import norvora.appeal.sl.entity.struct.AppealObjectKeyStruct1;
 import norvora.appeal.sl.entity.struct.AppealRelatedByCaseDetails;
 import norvora.appeal.sl.entity.struct.AppealRelatedByCaseKey;
+import norvora.appeal.sl.entity.struct.AppealRelationShipDetails;
 import norvora.appeal.sl.entity.struct.AppealRelationshipDtls;
 import norvora.appeal.sl.entity.struct.AppealValidationModifyDetails;
+import norvora.appeal.sl.entity.struct.AppealedCaseDetails;
 import norvora.appeal.sl.entity.struct.AppealsForConcernRoleDtls;
 import norvora.appeal.sl.entity.struct.HearingDecisionCaseKey;
 import norvora.appeal.sl.entity.struct.HearingDecisionKey;
@@ -743,7 +746,22 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public AppealedDetailsList listAppealedCases(final AppealCaseKey appealCaseKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.entity.struct.AppealCaseID appealCaseID =
+      new norvora.appeal.sl.entity.struct.AppealCaseID();
+    appealCaseID.appealCaseID = appealCaseKey.caseID;
+    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+
+    // the cases appealed on the appeal case
+    final AppealedDetailsList appealedDetailsList = new AppealedDetailsList();
+    for (final AppealRelationShipDetails relationship : AppealRelationshipFactory.newInstance()
+      .searchByAppealCase(appealCaseID).dtls.items()) {
+      caseHeaderKey.caseID = relationship.caseID;
+      final AppealedCaseDetails appealedCaseDetails = new AppealedCaseDetails();
+      appealedCaseDetails.assign(CaseHeaderFactory.newInstance().read(caseHeaderKey));
+      appealedDetailsList.dtls.addRef(appealedCaseDetails);
+    }
+    return appealedDetailsList;
   }
 
   /**
@@ -860,7 +878,16 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public MultipleAppellantsOnCaseInd multipleAppellantsIndicatorOnCase(final AppealCaseKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final AppealCaseIDKey appealCaseIDKey = new AppealCaseIDKey();
+    appealCaseIDKey.caseID = key.caseID;
+
+    // the appellants still active on the appeal case
+    final MultipleAppellantsOnCaseInd multipleAppellantsOnCaseInd =
+      new MultipleAppellantsOnCaseInd();
+    multipleAppellantsOnCaseInd.multipleAppellantsInd = AppellantFactory.newInstance()
+      .countActiveAppellantsByAppealCaseID(appealCaseIDKey).numberOfRecords > 1;
+    return multipleAppellantsOnCaseInd;
   }
 
   /**

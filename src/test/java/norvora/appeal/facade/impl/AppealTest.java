@@ -1,7 +1,9 @@
 package norvora.appeal.facade.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import norvora.appeal.facade.fact.AppealDecisionFactory;
 import norvora.appeal.facade.fact.AppealFactory;
@@ -12,9 +14,11 @@ import norvora.appeal.facade.struct.AppealCaseSearchKey;
 import norvora.appeal.facade.struct.AppealDecisionCreateDetails;
 import norvora.appeal.facade.struct.AppealSearchKey;
 import norvora.appeal.facade.struct.DecisionAndAttachmentListDetails;
+import norvora.appeal.sl.entity.fact.AppellantFactory;
 import norvora.appeal.sl.entity.fact.HearingDecisionAttachmentLinkFactory;
 import norvora.appeal.sl.entity.struct.AppealDtls;
 import norvora.appeal.sl.entity.struct.AppealSearchResultDetails;
+import norvora.appeal.sl.entity.struct.AppellantDtls;
 import norvora.appeal.sl.entity.struct.HearingDecisionAttachmentLinkDtls;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
 import norvora.codetable.APPEALSTAGEAPPEALTYPE;
@@ -44,12 +48,14 @@ class AppealTest {
   private static long reviewCaseID;
   private static long deliveryID;
   private static long concernRoleID;
+  /** The appeal inserted last (that of the hearing case). */
+  private static long lastAppealID;
 
   @BeforeAll
   static void boot() throws Exception {
     Host.boot("jdbc:h2:mem:appealfacade;DB_CLOSE_DELAY=-1");
-    hearingCaseID = insertAppeal("AP-1", APPEALSTAGEAPPEALTYPE.HEARING, CASESTATUS.ACTIVE);
     reviewCaseID = insertAppeal("AP-2", APPEALSTAGEAPPEALTYPE.HEARINGREVIEW, CASESTATUS.CLOSED);
+    hearingCaseID = insertAppeal("AP-1", APPEALSTAGEAPPEALTYPE.HEARING, CASESTATUS.ACTIVE);
     deliveryID = insertCase("PD-1", CASETYPECODE.PRODUCTDELIVERY, CASESTATUS.ACTIVE);
 
     // the delivery is appealed on the hearing case
@@ -88,7 +94,14 @@ class AppealTest {
     appeal.caseID = insertCase(caseReference, CASETYPECODE.APPEAL, statusCode);
     appeal.appealTypeCode = appealTypeCode;
     norvora.appeal.sl.entity.fact.AppealFactory.newInstance().insert(appeal);
+    lastAppealID = appeal.appealID;
     return appeal.caseID;
+  }
+
+  private static void insertAppellant() throws Exception {
+    final AppellantDtls appellant = new AppellantDtls();
+    appellant.appealID = lastAppealID;
+    AppellantFactory.newInstance().insert(appellant);
   }
 
   private static Appeal facade() {
@@ -107,6 +120,8 @@ class AppealTest {
     caseKey.caseID = deliveryID;
     assertEquals(1, facade().listAppealByCase(caseKey).dtls.size());
     assertEquals(hearingCaseID, facade().listAppealByCase(caseKey).dtls.item(0).caseID);
+    caseKey.caseID = hearingCaseID;
+    assertEquals("PD-1", facade().listAppealedCases(caseKey).dtls.item(0).caseReference);
 
     final RelationshipConcernRoleIDKey participant = new RelationshipConcernRoleIDKey();
     participant.concernRoleID = concernRoleID;
@@ -161,5 +176,15 @@ class AppealTest {
       facade().readDecisionAndAttachmentList(key);
     assertEquals("The appeal is upheld.", details.dtls.decisionDetails.comments);
     assertEquals(9001, details.dtls.attachmentDtls.item(0).attachmentLinkID);
+  }
+
+  @Test
+  void multipleAppellantsAreTold() throws Exception {
+    final AppealCaseKey_fo key = new AppealCaseKey_fo();
+    key.caseID = hearingCaseID;
+    insertAppellant();
+    assertFalse(facade().multipleAppellantsIndicator(key).multipleAppellantsInd);
+    insertAppellant();
+    assertTrue(facade().multipleAppellantsIndicator(key).multipleAppellantsInd);
   }
 }

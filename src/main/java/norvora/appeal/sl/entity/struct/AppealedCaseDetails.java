@@ -6,4 +6,8 @@ import norvora.util.type.struct.Struct;
  * Appealed Case Details.
  */
 public final class AppealedCaseDetails extends Struct {
+  public long caseID;
+  public String caseReference = "";
+  public String caseTypeCode = "";
+  public String statusCode = "";
 }
