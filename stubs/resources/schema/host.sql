@@ -402,3 +402,11 @@ CREATE TABLE IF NOT EXISTS ISSUECONFIGURATION (
   recordStatus VARCHAR(256),
   PRIMARY KEY (issueConfigurationID)
 );
+
+-- Appeal wizard and appeal requests (job A6): the appeals people request online.
+CREATE TABLE IF NOT EXISTS ONLINEAPPEALREQUEST (
+  onlineAppealRequestID BIGINT NOT NULL PRIMARY KEY,
+  caseID BIGINT,
+  concernRoleID BIGINT,
+  submittedDate DATE
+);

@@ -29,6 +29,9 @@ public final class CASEPARTICIPANTROLETYPE {
   /** Respondent. */
   public static final String RESPONDENT = "CSP6";
 
+  /** Appellant. */
+  public static final String APPELLANT = "CSP7";
+
   private CASEPARTICIPANTROLETYPE() {
   }
 }

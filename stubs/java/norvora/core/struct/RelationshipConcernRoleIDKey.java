@@ -9,4 +9,7 @@ import norvora.util.type.struct.Struct;
  * Relationship Concern Role ID Key.
  */
 public final class RelationshipConcernRoleIDKey extends Struct {
+
+  /** Concern Role ID. */
+  public long concernRoleID;
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Appeal Wiz Case Details.
  */
 public final class AppealWizCaseDetails extends Struct {
+
+  /** Appeal Case ID. */
+  public long appealCaseID;
+
+  /** Wizard State ID. */
+  public long wizardStateID;
 }

@@ -7,6 +7,7 @@ import norvora.appeal.sl.entity.fact.AppealFactory;
 import norvora.appeal.sl.entity.fact.AppealObjectFactory;
 import norvora.appeal.sl.entity.fact.AppealRelationshipFactory;
 import norvora.appeal.sl.entity.struct.AppealCaseIDKey;
+import norvora.appeal.sl.entity.struct.AppealDtls;
 import norvora.appeal.sl.entity.struct.AppealObjectDtls;
 import norvora.appeal.sl.entity.struct.AppealObjectDtlsStruct1;
 import norvora.appeal.sl.entity.struct.AppealObjectKeyStruct1;
@@ -101,13 +102,18 @@ import norvora.appeal.sl.struct.ValidateAppealedCaseLevelDetails;
 import norvora.appeal.sl.struct.ValidateParticipantRoleDetails;
 import norvora.codetable.APPEALRELATIONSHIPSTATUS;
 import norvora.codetable.APPEALSTAGEAPPEALTYPE;
+import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASESTATUS;
 import norvora.codetable.CASETYPECODE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.fact.UniqueIDFactory;
 import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
+import norvora.core.sl.fact.CaseParticipantRoleFactory;
 import norvora.core.sl.struct.AppealableCaseTypeDetails;
+import norvora.core.sl.struct.CaseParticipantRoleDetails;
+import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.core.struct.CaseID;
 import norvora.core.struct.CasesByOwnerKey;
@@ -125,6 +131,7 @@ import norvora.util.exception.UnimplementedException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.resources.StringUtil;
 import norvora.util.type.CodeTable;
+import norvora.util.type.Date;
 
 import java.util.Map;
 
@@ -911,7 +918,46 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public AppealCaseKey createAppeal(final CreateAppealDetails createAppealDetails)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // the appeal case, its reference made from its ID
+    final CaseHeaderDtls caseHeaderDtls = new CaseHeaderDtls();
+    caseHeaderDtls.caseID = UniqueIDFactory.newInstance().getNextID();
+    caseHeaderDtls.caseReference = String.valueOf(caseHeaderDtls.caseID);
+    caseHeaderDtls.caseTypeCode = CASETYPECODE.APPEAL;
+    caseHeaderDtls.statusCode = CASESTATUS.ACTIVE;
+    caseHeaderDtls.concernRoleID = createAppealDetails.participantRoleID;
+    caseHeaderDtls.receivedDate = createAppealDetails.dateReceived;
+    caseHeaderDtls.startDate = createAppealDetails.dateReceived;
+    caseHeaderDtls.effectiveDate = createAppealDetails.effectiveDate;
+    caseHeaderDtls.registrationDate = Date.getCurrentDate();
+    CaseHeaderFactory.newInstance().insert(caseHeaderDtls);
+
+    // its appeal
+    final AppealDtls appealDtls = new AppealDtls();
+    appealDtls.caseID = caseHeaderDtls.caseID;
+    appealDtls.appealTypeCode = createAppealDetails.appealTypeCode;
+    AppealFactory.newInstance().insert(appealDtls);
+
+    // the appellant
+    final CaseParticipantRoleDetails caseParticipantRoleDetails = new CaseParticipantRoleDetails();
+    caseParticipantRoleDetails.dtls.caseID = caseHeaderDtls.caseID;
+    caseParticipantRoleDetails.dtls.participantRoleID = createAppealDetails.participantRoleID;
+    caseParticipantRoleDetails.dtls.typeCode = CASEPARTICIPANTROLETYPE.APPELLANT;
+    caseParticipantRoleDetails.dtls.recordStatus = RECORDSTATUS.NORMAL;
+    caseParticipantRoleDetails.dtls.fromDate = createAppealDetails.dateReceived;
+    CaseParticipantRoleFactory.newInstance().insertCaseParticipantRole(caseParticipantRoleDetails);
+
+    // the case appealed and its objects under appeal
+    final AddAppealObjectsDetails addAppealObjectsDetails = new AddAppealObjectsDetails();
+    addAppealObjectsDetails.appealCaseID = caseHeaderDtls.caseID;
+    addAppealObjectsDetails.caseID = createAppealDetails.caseID;
+    addAppealObjectsDetails.appealObjectsDelimitedList =
+      createAppealDetails.appealObjectsDelimitedList;
+    addAppealObjectsToCase(addAppealObjectsDetails);
+
+    final AppealCaseKey appealCaseKey = new AppealCaseKey();
+    appealCaseKey.caseID = caseHeaderDtls.caseID;
+    return appealCaseKey;
   }
 
   /**
