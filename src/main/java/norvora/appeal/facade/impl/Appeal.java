@@ -602,7 +602,15 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealCaseKey createAppeal(final CreateAppealDetails key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.CreateAppealDetails createAppealDetails =
+      new norvora.appeal.sl.struct.CreateAppealDetails();
+    createAppealDetails.assign(key);
+
+    final AppealCaseKey appealCaseKey = new AppealCaseKey();
+    appealCaseKey.assign(norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .createAppeal(createAppealDetails));
+    return appealCaseKey;
   }
 
   /**
@@ -611,7 +619,13 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealCreateWizardProperties getCreateWizardProperties(final CaseID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // an appeal is created from the determinations of the case
+    final AppealCreateWizardProperties appealCreateWizardProperties =
+      new AppealCreateWizardProperties();
+    appealCreateWizardProperties.wizardMenu =
+      GeneralAppealConstants.gkCreateAppealDeterminationWizardProperties;
+    return appealCreateWizardProperties;
   }
 
   /**
@@ -620,7 +634,10 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public WizardPageName getCreateWizardStartPage(final CaseID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final WizardPageName wizardPageName = new WizardPageName();
+    wizardPageName.pageName = GeneralAppealConstants.kDeterminationAppealWizardStartPage;
+    return wizardPageName;
   }
 
   /**

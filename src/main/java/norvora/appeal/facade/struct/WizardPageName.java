@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Wizard Page Name.
  */
 public final class WizardPageName extends Struct {
+  public String pageName = "";
 }

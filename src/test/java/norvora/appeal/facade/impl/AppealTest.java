@@ -13,6 +13,8 @@ import norvora.appeal.facade.struct.AppealCaseKey_fo;
 import norvora.appeal.facade.struct.AppealCaseSearchKey;
 import norvora.appeal.facade.struct.AppealDecisionCreateDetails;
 import norvora.appeal.facade.struct.AppealSearchKey;
+import norvora.appeal.facade.struct.CaseID;
+import norvora.appeal.facade.struct.CreateAppealDetails;
 import norvora.appeal.facade.struct.DecisionAndAttachmentListDetails;
 import norvora.appeal.sl.entity.fact.AppellantFactory;
 import norvora.appeal.sl.entity.fact.HearingDecisionAttachmentLinkFactory;
@@ -21,7 +23,9 @@ import norvora.appeal.sl.entity.struct.AppealSearchResultDetails;
 import norvora.appeal.sl.entity.struct.AppellantDtls;
 import norvora.appeal.sl.entity.struct.HearingDecisionAttachmentLinkDtls;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
+import norvora.codetable.APPEALOBJECTTYPE;
 import norvora.codetable.APPEALSTAGEAPPEALTYPE;
+import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASESTATUS;
 import norvora.codetable.CASETYPECODE;
 import norvora.codetable.RECORDSTATUS;
@@ -62,20 +66,24 @@ class AppealTest {
     final AddAppealObjectsDetails objects = new AddAppealObjectsDetails();
     objects.appealCaseID = hearingCaseID;
     objects.caseID = deliveryID;
-    objects.appealObjectsDelimitedList = "11,AOT1";
+    objects.appealObjectsDelimitedList = "11," + APPEALOBJECTTYPE.DETERMINATION;
     norvora.appeal.sl.fact.AppealFactory.newInstance().addAppealObjectsToCase(objects);
 
     // the participant takes part in the review only
-    final ConcernRoleDtls person = new ConcernRoleDtls();
-    person.concernRoleName = "Ann Murphy";
-    ConcernRoleFactory.newInstance().insert(person);
-    concernRoleID = person.concernRoleID;
+    concernRoleID = insertPerson("Ann Murphy");
     final CaseParticipantRoleDetails role = new CaseParticipantRoleDetails();
     role.dtls.caseID = reviewCaseID;
     role.dtls.participantRoleID = concernRoleID;
-    role.dtls.typeCode = "CPR1";
+    role.dtls.typeCode = CASEPARTICIPANTROLETYPE.APPELLANT;
     role.dtls.recordStatus = RECORDSTATUS.NORMAL;
     CaseParticipantRoleFactory.newInstance().insertCaseParticipantRole(role);
+  }
+
+  private static long insertPerson(final String name) throws Exception {
+    final ConcernRoleDtls person = new ConcernRoleDtls();
+    person.concernRoleName = name;
+    ConcernRoleFactory.newInstance().insert(person);
+    return person.concernRoleID;
   }
 
   private static long insertCase(final String caseReference, final String caseTypeCode,
@@ -136,6 +144,7 @@ class AppealTest {
       assertThrows(AppException.class, () -> facade().searchAppeals(key)).getMessage());
 
     key.statusCode = CASESTATUS.ACTIVE;
+    key.appealTypeCode = APPEALSTAGEAPPEALTYPE.HEARING;
     assertEquals(1, facade().searchAppeals(key).dtls.size());
     assertEquals(hearingCaseID, facade().searchAppeals(key).dtls.item(0).caseID);
     key.statusCode = "";
@@ -186,5 +195,30 @@ class AppealTest {
     assertFalse(facade().multipleAppellantsIndicator(key).multipleAppellantsInd);
     insertAppellant();
     assertTrue(facade().multipleAppellantsIndicator(key).multipleAppellantsInd);
+  }
+
+  @Test
+  void appealIsCreatedOnTheCaseAppealed() throws Exception {
+    final CaseID caseID = new CaseID();
+    assertEquals("AppealDetermination_createAppeal",
+      facade().getCreateWizardStartPage(caseID).pageName);
+
+    final CreateAppealDetails details = new CreateAppealDetails();
+    details.caseID = insertCase("PD-2", CASETYPECODE.PRODUCTDELIVERY, CASESTATUS.ACTIVE);
+    details.participantRoleID = insertPerson("Bob Byrne");
+    details.appealTypeCode = APPEALSTAGEAPPEALTYPE.JUDICIALREVIEW;
+    details.dateReceived = Date.getCurrentDate();
+    details.appealObjectsDelimitedList = "12," + APPEALOBJECTTYPE.DETERMINATION;
+    final long appealCaseID = facade().createAppeal(details).caseID;
+
+    final AppealCaseKey_fo key = new AppealCaseKey_fo();
+    key.caseID = details.caseID;
+    assertEquals(appealCaseID, facade().listAppealByCase(key).dtls.item(0).caseID);
+    final RelationshipConcernRoleIDKey appellant = new RelationshipConcernRoleIDKey();
+    appellant.concernRoleID = details.participantRoleID;
+    assertEquals(CASEPARTICIPANTROLETYPE.APPELLANT,
+      facade().listAppealsForConcernRole(appellant).dtls.item(0).participantRoleType);
+    key.caseID = appealCaseID;
+    assertEquals("Appeal_judicialReviewHomePage", facade().resolveCaseHomePageName(key).pageName);
   }
 }
