@@ -228,6 +228,7 @@ CREATE TABLE IF NOT EXISTS XSLTEMPLATE (
   templateVersion BIGINT,
   localeIdentifier VARCHAR(256),
   templateName VARCHAR(256),
+  caseType VARCHAR(256),
   PRIMARY KEY (templateID, templateVersion)
 );
 MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName)
@@ -402,3 +403,11 @@ CREATE TABLE IF NOT EXISTS ISSUECONFIGURATION (
   recordStatus VARCHAR(256),
   PRIMARY KEY (issueConfigurationID)
 );
+
+-- Appeal communications, menus and tabs (jobs A10, A12): the templates of each type of case.
+MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName, caseType)
+  KEY (templateID, templateVersion) VALUES (2, 'TMP2', 1, '', 'Appeal receipt notice', 'CST1');
+MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName, caseType)
+  KEY (templateID, templateVersion) VALUES (2, 'TMP2', 2, '', 'Appeal receipt notice', 'CST1');
+MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName, caseType)
+  KEY (templateID, templateVersion) VALUES (3, 'TMP3', 1, '', 'Hearing schedule notice', 'CST1');

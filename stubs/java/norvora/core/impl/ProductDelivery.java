@@ -66,4 +66,13 @@ public class ProductDelivery implements norvora.core.intf.ProductDelivery {
       "SELECT p.productType INTO :productType FROM PRODUCTDELIVERY d JOIN PRODUCT p ON p.productID = d.productID"
         + " WHERE d.caseID = :caseID", key);
   }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void insert(final ProductDeliveryDtls dtls) throws AppException, InformationalException {
+    HostTable.update("ProductDelivery",
+      "INSERT INTO PRODUCTDELIVERY (caseID, productID) VALUES (:caseID, :productID)", dtls);
+  }
 }

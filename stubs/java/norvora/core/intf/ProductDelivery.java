@@ -41,4 +41,12 @@ public interface ProductDelivery {
    * @return the type of the product it delivers
    */
   ProductDeliveryTypeDetails readProductType(ProductDeliveryKey key) throws AppException, InformationalException;
+
+  /**
+   * Inserts a product delivery of a case (its case header row is inserted
+   * apart).
+   *
+   * @param dtls the case and the product it delivers
+   */
+  void insert(ProductDeliveryDtls dtls) throws AppException, InformationalException;
 }

@@ -10,6 +10,12 @@ import norvora.util.type.struct.Struct;
  */
 public final class ProductDeliveryDtls extends Struct {
 
+  /** Case ID. */
+  public long caseID;
+
+  /** Product ID. */
+  public long productID;
+
   /** Recip Concern Role ID. */
   public long recipConcernRoleID;
 }

@@ -9,4 +9,7 @@ import norvora.util.type.struct.Struct;
  * IC Product Delivery Context Description.
  */
 public final class ICProductDeliveryContextDescription extends Struct {
+
+  /** Description. */
+  public String description = "";
 }

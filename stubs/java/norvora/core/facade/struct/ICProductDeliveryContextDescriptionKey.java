@@ -9,4 +9,7 @@ import norvora.util.type.struct.Struct;
  * IC Product Delivery Context Description Key.
  */
 public final class ICProductDeliveryContextDescriptionKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

@@ -9,4 +9,7 @@ import norvora.util.type.struct.Struct;
  * IC Product Delivery Menu Data Details.
  */
 public final class ICProductDeliveryMenuDataDetails extends Struct {
+
+  /** Menu Data. */
+  public String menuData = "";
 }

@@ -9,4 +9,7 @@ import norvora.util.type.struct.Struct;
  * IC Product Delivery Menu Data Key.
  */
 public final class ICProductDeliveryMenuDataKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

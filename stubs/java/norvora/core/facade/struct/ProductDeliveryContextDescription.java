@@ -9,4 +9,7 @@ import norvora.util.type.struct.Struct;
  * Product Delivery Context Description.
  */
 public final class ProductDeliveryContextDescription extends Struct {
+
+  /** Description. */
+  public String description = "";
 }

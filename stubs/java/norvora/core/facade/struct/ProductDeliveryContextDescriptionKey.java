@@ -9,4 +9,7 @@ import norvora.util.type.struct.Struct;
  * Product Delivery Context Description Key.
  */
 public final class ProductDeliveryContextDescriptionKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

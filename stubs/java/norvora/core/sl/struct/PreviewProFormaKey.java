@@ -9,4 +9,10 @@ import norvora.util.type.struct.Struct;
  * Preview Pro Forma Key.
  */
 public final class PreviewProFormaKey extends Struct {
+
+  /** Pro Forma ID. */
+  public long proFormaID;
+
+  /** Pro Forma Version. */
+  public long proFormaVersion;
 }

@@ -4,6 +4,8 @@
  */
 package norvora.util.xml.intf;
 
+import norvora.core.struct.SearchTemplatesByConcernAndTypeResult;
+import norvora.core.struct.SearchTemplatesKey;
 import norvora.host.HostTable;
 import norvora.util.administration.struct.XSLTemplateInstanceKey;
 import norvora.util.exception.AppException;
@@ -30,5 +32,24 @@ public class XSLTemplateUtility {
         + " FROM XSLTemplate WHERE templateIDCode = :templateIDCode"
         + " AND (localeIdentifier = '' OR localeIdentifier = :localeIdentifier)"
         + " ORDER BY templateVersion DESC", key);
+  }
+
+  /**
+   * Lists the latest version of each template of a type of case (in the
+   * locale, where the template has one).
+   *
+   * @param key the type of case and locale
+   * @return the templates, by name
+   */
+  public SearchTemplatesByConcernAndTypeResult searchTemplatesByCaseType(final SearchTemplatesKey key)
+    throws AppException, InformationalException {
+    final SearchTemplatesByConcernAndTypeResult result = new SearchTemplatesByConcernAndTypeResult();
+    HostTable.list(result.dtls, "XSLTemplate",
+      "SELECT templateID, templateIDCode, templateVersion, templateName"
+        + " INTO :templateID, :templateIDCode, :templateVersion, :templateName FROM XSLTemplate t"
+        + " WHERE caseType = :caseType AND (localeIdentifier = '' OR localeIdentifier = :localeIdentifier)"
+        + " AND templateVersion = (SELECT MAX(templateVersion) FROM XSLTemplate v WHERE v.templateID = t.templateID)"
+        + " ORDER BY templateName", key);
+    return result;
   }
 }

@@ -78,6 +78,11 @@ import norvora.core.struct.Count;
 import norvora.core.struct.IntegratedCaseKey;
 import norvora.core.struct.RelationshipConcernRoleIDKey;
 import norvora.util.dataaccess.ReadmultiOperation;
+import norvora.util.resources.Configuration;
+import norvora.util.dataaccess.StandardReadmultiOperation;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DataAccess;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.UnimplementedException;
@@ -118,7 +123,10 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   public AppealCaseParticipantTabDetailList searchAllAppealParticipantTabDetails(final AllAppealParticipantsKey caseID)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    final AppealCaseParticipantTabDetailList result = new AppealCaseParticipantTabDetailList();
+    searchAllAppealParticipantTabDetails(caseID, new StandardReadmultiOperation<>(
+      Configuration.getReadMultiMax(), result.dtls, false));
+    return result;
   }
 
   /**
@@ -131,6 +139,14 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readAppealCaseTabDetails$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealCaseTabDetail.class, AppealCaseTabDetailKey.class,
+      DataAccess.kNoArg2Class, "read", "Appeal", "readAppealCaseTabDetails", false,
+      "SELECT CaseHeader.caseReference, CaseHeader.statusCode, CaseHeader.startDate,"
+        + " Appeal.appealTypeCode, Appeal.deadlineDate INTO :caseReference, :statusCode,"
+        + " :startDate, :appealTypeCode, :deadlineDate FROM CaseHeader, Appeal"
+        + " WHERE CaseHeader.caseID = :caseID AND Appeal.caseID = CaseHeader.caseID"));
+
   /**
    * {@inheritDoc}
    */
@@ -138,7 +154,7 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   public AppealCaseTabDetail readAppealCaseTabDetails(final AppealCaseTabDetailKey caseID)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (AppealCaseTabDetail) readAppealCaseTabDetails$da.execute(null, caseID);
   }
 
   /**
@@ -541,6 +557,13 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readCountAppealedItemsTabDetail$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(CountAppealedItemsDetail.class,
+      CountAppealedItemsKey.class, DataAccess.kNoArg2Class, "read", "Appeal",
+      "readCountAppealedItemsTabDetail", false,
+      "SELECT COUNT(*) INTO :numberOfItems FROM AppealRelationship"
+        + " WHERE appealCaseID = :appealCaseID AND recordStatus = :recordStatus"));
+
   /**
    * {@inheritDoc}
    */
@@ -548,7 +571,7 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   public CountAppealedItemsDetail readCountAppealedItemsTabDetail(final CountAppealedItemsKey key)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (CountAppealedItemsDetail) readCountAppealedItemsTabDetail$da.execute(null, key);
   }
 
   /**
@@ -791,6 +814,19 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
     throw new UnimplementedException();
   }
 
+  private static final DataAccess searchAllAppealParticipantTabDetails$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(AppealCaseParticipantTabDetail.class,
+      AllAppealParticipantsKey.class, DataAccess.kNoArg2Class, "nsmulti", "Appeal",
+      "searchAllAppealParticipantTabDetails", false,
+      "SELECT CaseParticipantRole.caseParticipantRoleID, CaseParticipantRole.typeCode,"
+        + " ConcernRole.concernRoleID, ConcernRole.concernRoleName, ConcernRole.concernRoleType"
+        + " INTO :caseParticipantRoleID, :participantRoleType, :concernRoleID, :concernRoleName,"
+        + " :concernRoleType FROM CaseParticipantRole, ConcernRole"
+        + " WHERE CaseParticipantRole.caseID = :caseID"
+        + " AND CaseParticipantRole.recordStatus = :recordStatus"
+        + " AND ConcernRole.concernRoleID = CaseParticipantRole.participantRoleID"
+        + " ORDER BY CaseParticipantRole.caseParticipantRoleID"));
+
   /**
    * {@inheritDoc}
    */
@@ -798,7 +834,7 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   public void searchAllAppealParticipantTabDetails(final AllAppealParticipantsKey caseID, final ReadmultiOperation<AppealCaseParticipantTabDetail> substitutable)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    searchAllAppealParticipantTabDetails$da.execute(null, caseID, substitutable, false);
   }
 
   /**

@@ -88,6 +88,11 @@ import norvora.core.struct.CaseIDList;
 import norvora.core.struct.CaseTypeCode;
 import norvora.core.struct.Count;
 import norvora.util.dataaccess.ReadmultiOperation;
+import norvora.util.resources.Configuration;
+import norvora.util.dataaccess.StandardReadmultiOperation;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DataAccess;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.UnimplementedException;
@@ -191,7 +196,10 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public AppealCaseIDList searchActiveAppealByCase(final CaseStatus appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    final AppealCaseIDList result = new AppealCaseIDList();
+    searchActiveAppealByCase(appealRelationshipKey, new StandardReadmultiOperation<>(
+      Configuration.getReadMultiMax(), result.dtls, false));
+    return result;
   }
 
   /**
@@ -1064,6 +1072,16 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess searchActiveAppealByCase$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(AppealCaseID.class, CaseStatus.class,
+      DataAccess.kNoArg2Class, "nsmulti", "AppealRelationship", "searchActiveAppealByCase", false,
+      "SELECT AppealRelationship.appealCaseID INTO :appealCaseID FROM AppealRelationship, CaseHeader"
+        + " WHERE AppealRelationship.caseID = :caseID"
+        + " AND AppealRelationship.recordStatus = :recordStatus"
+        + " AND CaseHeader.caseID = AppealRelationship.appealCaseID"
+        + " AND CaseHeader.statusCode NOT IN ('CSS2', 'CSS3')"
+        + " ORDER BY AppealRelationship.appealCaseID"));
+
   /**
    * {@inheritDoc}
    */
@@ -1071,7 +1089,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public void searchActiveAppealByCase(final CaseStatus key, final ReadmultiOperation<AppealCaseID> op)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    searchActiveAppealByCase$da.execute(null, key, op, false);
   }
 
   /**

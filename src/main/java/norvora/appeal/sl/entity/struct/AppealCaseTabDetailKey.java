@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appeal Case Tab Detail Key.
  */
 public final class AppealCaseTabDetailKey extends Struct {
+
+  /** Case ID. */
+  public long caseID;
 }

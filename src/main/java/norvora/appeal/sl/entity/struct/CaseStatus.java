@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Case Status.
  */
 public final class CaseStatus extends Struct {
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Record Status. */
+  public String recordStatus = "";
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Count Appealed Items Key.
  */
 public final class CountAppealedItemsKey extends Struct {
+
+  /** Appeal Case ID. */
+  public long appealCaseID;
+
+  /** Record Status. */
+  public String recordStatus = "";
 }
