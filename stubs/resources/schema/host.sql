@@ -411,3 +411,11 @@ MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdent
   KEY (templateID, templateVersion) VALUES (2, 'TMP2', 2, '', 'Appeal receipt notice', 'CST1');
 MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName, caseType)
   KEY (templateID, templateVersion) VALUES (3, 'TMP3', 1, '', 'Hearing schedule notice', 'CST1');
+
+-- Appeal wizard and appeal requests (job A6): the appeals people request online.
+CREATE TABLE IF NOT EXISTS ONLINEAPPEALREQUEST (
+  onlineAppealRequestID BIGINT NOT NULL PRIMARY KEY,
+  caseID BIGINT,
+  concernRoleID BIGINT,
+  submittedDate DATE
+);
