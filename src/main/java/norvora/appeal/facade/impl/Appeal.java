@@ -51,6 +51,7 @@ import norvora.appeal.sl.struct.AppealCaseID;
 import norvora.appeal.util.impl.GeneralAppealConstants;
 import norvora.codetable.APPEALOBJECTTYPE;
 import norvora.codetable.APPEALSTAGEAPPEALTYPE;
+import norvora.codetable.CASESTATUS;
 import norvora.core.facade.infrastructure.assessment.fact.CaseDeterminationFactory;
 import norvora.core.facade.infrastructure.assessment.struct.CaseDeterminationKey;
 import norvora.core.facade.struct.BookmarkDetailsStructList;
@@ -128,7 +129,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealListClosedCaseDetails listClosedHearingReviewByCase(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listClosedAppealByCase(key, APPEALSTAGEAPPEALTYPE.HEARINGREVIEW);
   }
 
   /**
@@ -137,7 +139,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealListClosedCaseDetails listClosedHearingCaseByCase(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listClosedAppealByCase(key, APPEALSTAGEAPPEALTYPE.HEARING);
   }
 
   /**
@@ -386,7 +389,13 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealTypes listAllAppealTypes()
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final AppealTypes appealTypes = new AppealTypes();
+    for (final norvora.appeal.sl.entity.struct.AppealTypes details : norvora.appeal.sl.fact
+      .AppealFactory.newInstance().listAllAppealTypes().dtls.items()) {
+      appealTypes.dtls.addRef(details);
+    }
+    return appealTypes;
   }
 
   /**
@@ -754,5 +763,26 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
       appealsForConcernRoleDetailsList.dtls.addRef(details);
     }
     return appealsForConcernRoleDetailsList;
+  }
+
+  /**
+   * Lists the closed appeal cases of one type on which a case is appealed.
+   *
+   * @param key The case appealed.
+   * @param appealTypeCode The type of appeal.
+   * @return The closed appeal cases of that type.
+   */
+  private AppealListClosedCaseDetails listClosedAppealByCase(final AppealCaseKey_fo key,
+    final String appealTypeCode) throws AppException, InformationalException {
+
+    final AppealListClosedCaseDetails appealListClosedCaseDetails =
+      new AppealListClosedCaseDetails();
+    for (final AppealRelatedByCaseDetails details : listAppealByCase(key).dtls.items()) {
+      if (details.appealTypeCode.equals(appealTypeCode)
+        && details.statusCode.equals(CASESTATUS.CLOSED)) {
+        appealListClosedCaseDetails.dtls.addRef(details);
+      }
+    }
+    return appealListClosedCaseDetails;
   }
 }

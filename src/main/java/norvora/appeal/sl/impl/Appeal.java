@@ -930,7 +930,14 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public AppealTypes listAllAppealTypes()
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // the types of the appeals there are
+    final AppealTypes appealTypes = new AppealTypes();
+    for (final norvora.appeal.sl.entity.struct.AppealTypes details : AppealFactory.newInstance()
+      .searchAllAppealTypes().dtls.items()) {
+      appealTypes.dtls.addRef(details);
+    }
+    return appealTypes;
   }
 
   /**

@@ -68,6 +68,9 @@ class AppealTest {
     objects.caseID = deliveryID;
     objects.appealObjectsDelimitedList = "11," + APPEALOBJECTTYPE.DETERMINATION;
     norvora.appeal.sl.fact.AppealFactory.newInstance().addAppealObjectsToCase(objects);
+    // and on the review, now closed
+    objects.appealCaseID = reviewCaseID;
+    norvora.appeal.sl.fact.AppealFactory.newInstance().addAppealObjectsToCase(objects);
 
     // the participant takes part in the review only
     concernRoleID = insertPerson("Ann Murphy");
@@ -126,8 +129,10 @@ class AppealTest {
 
     final AppealCaseKey_fo caseKey = new AppealCaseKey_fo();
     caseKey.caseID = deliveryID;
-    assertEquals(1, facade().listAppealByCase(caseKey).dtls.size());
-    assertEquals(hearingCaseID, facade().listAppealByCase(caseKey).dtls.item(0).caseID);
+    assertEquals(2, facade().listAppealByCase(caseKey).dtls.size());
+    assertEquals(reviewCaseID,
+      facade().listClosedHearingReviewByCase(caseKey).dtls.item(0).caseID);
+    assertEquals(0, facade().listClosedHearingCaseByCase(caseKey).dtls.size());
     caseKey.caseID = hearingCaseID;
     assertEquals("PD-1", facade().listAppealedCases(caseKey).dtls.item(0).caseReference);
 
@@ -150,6 +155,8 @@ class AppealTest {
     key.statusCode = "";
     key.appealTypeCode = APPEALSTAGEAPPEALTYPE.HEARINGREVIEW;
     assertEquals(reviewCaseID, facade().searchAppeals(key).dtls.item(0).caseID);
+    assertEquals(APPEALSTAGEAPPEALTYPE.HEARING,
+      facade().listAllAppealTypes().dtls.item(0).appealTypeCode);
   }
 
   @Test

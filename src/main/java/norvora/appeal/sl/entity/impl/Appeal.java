@@ -525,8 +525,19 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   public AppealTypesList searchAllAppealTypes()
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+
+    final AppealTypesList listOfDetails = new AppealTypesList();
+
+    searchAllAppealTypes$da.execute(null, null,
+      new StandardReadmultiOperation<AppealTypes>(
+        Configuration.getReadMultiMax(), listOfDetails.dtls, false), false);
+    return listOfDetails;
   }
+
+  private static final DataAccess searchAllAppealTypes$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealTypes.class, DataAccess.kNoArg1Class, DataAccess.kNoArg2Class,
+      "nsreadmulti", "Appeal", "searchAllAppealTypes", false,
+      "SELECT DISTINCT appealTypeCode INTO :appealTypeCode FROM Appeal ORDER BY appealTypeCode"));
 
   /**
    * {@inheritDoc}

@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Appeal Types.
  */
 public final class AppealTypes extends Struct {
+  public String appealTypeCode = "";
 }
