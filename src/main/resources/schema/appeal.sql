@@ -118,7 +118,7 @@ CREATE TABLE IF NOT EXISTS Appellant (
   appellantTypeCode VARCHAR(256),
   caseParticipantRoleID BIGINT,
   fromDate DATE,
-  receiptNoticeIndicator VARCHAR(256),
+  receiptNoticeIndicator BOOLEAN,
   toDate DATE
 );
 

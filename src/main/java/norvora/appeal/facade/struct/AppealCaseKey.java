@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appeal Case Key.
  */
 public final class AppealCaseKey extends Struct {
+
+  /** Appeal case ID. */
+  public long caseID;
 }

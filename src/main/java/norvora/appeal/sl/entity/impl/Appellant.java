@@ -4,9 +4,10 @@ import norvora.appeal.sl.entity.struct.AppellantDtls;
 import norvora.appeal.sl.entity.struct.AppellantKey;
 import norvora.appeal.sl.entity.struct.CancelAppellantDetails;
 import norvora.appeal.sl.entity.struct.CaseParticipantRoleIDAndIndicatorDetails;
+import norvora.appeal.sl.entity.struct.ReceiptIndicatorDetails;
+import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.UnimplementedException;
 import norvora.util.type.Date;
 
 /**
@@ -52,6 +53,12 @@ public class Appellant extends norvora.appeal.sl.entity.base.Appellant {
   public void modifyReceiptNoticeIndicator(final CaseParticipantRoleIDAndIndicatorDetails dtls)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    // The appellant of the case participant role.
+    final CaseParticipantRoleKey caseParticipantRoleKey = new CaseParticipantRoleKey();
+    caseParticipantRoleKey.caseParticipantRoleID = dtls.caseParticipantRoleID;
+    final ReceiptIndicatorDetails receiptIndicatorDetails = new ReceiptIndicatorDetails();
+    receiptIndicatorDetails.receiptNoticeIndicator = dtls.receiptNoticeIndicator;
+    modifyReceiptNoticeIndicator(readAppellantIDByCaseParticipantRoleID(caseParticipantRoleKey),
+      receiptIndicatorDetails);
   }
 }

@@ -11,5 +11,5 @@ public final class AppealCaseAndReceiptIndDetails extends Struct {
   public long appealCaseID;
 
   /** Receipt Notice Ind. */
-  public String receiptNoticeInd = "";
+  public boolean receiptNoticeInd;
 }

@@ -21,7 +21,7 @@ public final class ListAppellantDetails extends Struct {
   public Date fromDate = Date.kZeroDate;
 
   /** Receipt Notice Indicator. */
-  public String receiptNoticeIndicator = "";
+  public boolean receiptNoticeIndicator;
 
   /** To Date. */
   public Date toDate = Date.kZeroDate;

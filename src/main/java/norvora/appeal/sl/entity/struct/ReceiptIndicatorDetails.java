@@ -8,5 +8,5 @@ import norvora.util.type.struct.Struct;
 public final class ReceiptIndicatorDetails extends Struct {
 
   /** Receipt Notice Indicator. */
-  public String receiptNoticeIndicator = "";
+  public boolean receiptNoticeIndicator;
 }
