@@ -16,6 +16,9 @@ public final class BPOAPPELLANT {
   /** The appellant has already been removed. */
   public static final CatEntry ERR_APPELLANT_XRV_ALREADY_CANCELED = new CatEntry("BPOAPPELLANT", "ERR_APPELLANT_XRV_ALREADY_CANCELED");
 
+  /** Another participant has the appellant's name. */
+  public static final CatEntry INF_APPELLANT_POSSIBLE_DUPLICATE = new CatEntry("BPOAPPELLANT", "INF_APPELLANT_POSSIBLE_DUPLICATE");
+
   /** Subject of a receipt notice. */
   public static final CatEntry INF_APPELLANT_RECEIPT_NOTICE_SUBJECT = new CatEntry("BPOAPPELLANT", "INF_APPELLANT_RECEIPT_NOTICE_SUBJECT");
 

@@ -6,6 +6,7 @@ package norvora.core.intf;
 
 import norvora.core.struct.ConcernNameAddressDetails;
 import norvora.core.struct.ConcernRoleDtls;
+import norvora.core.struct.ConcernRoleDtlsList;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.ConcernRoleNameDetails;
 import norvora.core.struct.NameAddressReadKey;
@@ -64,5 +65,16 @@ public class ConcernRole {
   public ConcernRoleDtls readPrimaryAddress(final ConcernRoleKey key)
     throws AppException, InformationalException {
     return read(key);
+  }
+
+  /**
+   * @param key a name
+   * @return the concern roles of that name
+   */
+  public ConcernRoleDtlsList searchByName(final ConcernRoleNameDetails key)
+    throws AppException, InformationalException {
+    final ConcernRoleDtlsList list = new ConcernRoleDtlsList();
+    HostTable.list(list.dtls, "ConcernRole", null, key);
+    return list;
   }
 }

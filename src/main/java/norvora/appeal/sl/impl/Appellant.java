@@ -38,7 +38,9 @@ import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
 import norvora.core.sl.struct.CaseParticipantRole_boKey;
 import norvora.core.struct.CaseSearchKey;
 import norvora.core.struct.ConcernRoleCommunicationDtls;
+import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
+import norvora.core.struct.ConcernRoleNameDetails;
 import norvora.message.BPOAPPELLANT;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalElement;
@@ -70,6 +72,9 @@ public abstract class Appellant extends norvora.appeal.sl.base.Appellant {
     final AppealCaseKey appealCaseKey = new AppealCaseKey();
     appealCaseKey.caseID = addAppellantDetails.caseID;
     final AppealKey appealKey = readAppealIDByCaseID(appealCaseKey);
+    final CaseParticipantRoleDtls caseParticipantRoleDtls =
+      readCaseParticipantRole(addAppellantDetails.caseParticipantRoleID);
+    final String appellantName = readParticipantName(caseParticipantRoleDtls);
 
     // The appellant must have at least one appealed case attached.
     final AppealCaseID appealCaseID = new AppealCaseID();
@@ -93,11 +98,23 @@ public abstract class Appellant extends norvora.appeal.sl.base.Appellant {
     if (appellantHasAddedCase(caseParticipantRoleKey).appellantHasAddedCase) {
       informationalManager.addInformationalMsg(
         new AppException(BPOAPPELLANT.ERR_APPELLANT_XRV_ALREADY_APPELLANT)
-          .arg(readParticipantName(readCaseParticipantRole(
-            addAppellantDetails.caseParticipantRoleID))),
+          .arg(appellantName),
         "", InformationalElement.InformationalType.kError);
     }
     informationalManager.failOperation();
+
+    // A warning for each other participant of the same name (deduplication).
+    final ConcernRoleNameDetails concernRoleNameDetails = new ConcernRoleNameDetails();
+    concernRoleNameDetails.concernRoleName = appellantName;
+    for (final ConcernRoleDtls concernRoleDtls : ConcernRoleFactory.newInstance()
+      .searchByName(concernRoleNameDetails).dtls) {
+      if (concernRoleDtls.concernRoleID != caseParticipantRoleDtls.participantRoleID) {
+        informationalManager.addInformationalMsg(
+          new AppException(BPOAPPELLANT.INF_APPELLANT_POSSIBLE_DUPLICATE)
+            .arg(concernRoleDtls.concernRoleName).arg(concernRoleDtls.concernRoleID),
+          "", InformationalElement.InformationalType.kWarning);
+      }
+    }
 
     final AppellantDtls appellantDtls = new AppellantDtls();
     appellantDtls.assign(addAppellantDetails);

@@ -21,6 +21,7 @@ import norvora.appeal.sl.entity.struct.AppealDtls;
 import norvora.appeal.sl.entity.struct.AppealRelationshipDtls;
 import norvora.appeal.sl.entity.struct.ListAppellantDetails;
 import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.facade.struct.InformationalMsgDtls;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
 import norvora.core.struct.CaseHeaderDtls;
@@ -31,6 +32,7 @@ import norvora.host.Host;
 import norvora.host.HostTable;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import norvora.util.type.ValueList;
 import org.junit.jupiter.api.BeforeAll;
@@ -84,13 +86,15 @@ class AppellantTest {
     return role.caseParticipantRoleID;
   }
 
-  private static void add(final long caseID, final long caseParticipantRoleID,
-    final boolean receiptNotice) throws Exception {
+  /** Adds an appellant in a transaction of its own: the warnings it gives. */
+  private static List<InformationalMsgDtls> add(final long caseID,
+    final long caseParticipantRoleID, final boolean receiptNotice) throws Exception {
     final CreateAppellantDetails details = new CreateAppellantDetails();
     details.caseID = caseID;
     details.caseParticipantRoleID = caseParticipantRoleID;
     details.receiptNoticeIndicator = receiptNotice;
-    assertTrue(facade().addAppellantWithInformationalMsgDtlsList(details).dtls.isEmpty());
+    TransactionInfo.setInformationalManager();
+    return facade().addAppellantWithInformationalMsgDtlsList(details).dtls;
   }
 
   private static List<ListAppellantDetails> list(final long caseID) throws Exception {
@@ -114,7 +118,7 @@ class AppellantTest {
   @Test
   void appellantsAreAddedListedReadModifiedAndRemoved() throws Exception {
     final long caseID = appealCase("AP-1", true);
-    add(caseID, participant(caseID, "Ann Murphy"), false);
+    assertTrue(add(caseID, participant(caseID, "Ann Murphy"), false).isEmpty());
     add(caseID, participant(caseID, "Brian Walsh"), false);
     assertEquals(2, list(caseID).size());
     final long appellantID = list(caseID).get(1).appellantID;
@@ -135,8 +139,8 @@ class AppellantTest {
   @Test
   void receiptNoticesGoToOutstandingAppellantsOnce() throws Exception {
     final long caseID = appealCase("AP-2", true);
-    add(caseID, participant(caseID, "Ann Murphy"), true);
-    add(caseID, participant(caseID, "Brian Walsh"), false);
+    add(caseID, participant(caseID, "Carol Byrne"), true);
+    add(caseID, participant(caseID, "Declan Ryan"), false);
     final AppealCaseKey key = new AppealCaseKey();
     key.caseID = caseID;
     facade().acknowledgeReceipts(key);
@@ -148,7 +152,7 @@ class AppellantTest {
     caseKey.caseID = caseID;
     HostTable.list(letters, "ConcernRoleCommunication", null, caseKey);
     assertEquals(1, letters.size());
-    assertEquals("Ann Murphy", letters.get(0).correspondentName);
+    assertEquals("Carol Byrne", letters.get(0).correspondentName);
     assertEquals("Receipt of the appeal on case AP-2", letters.get(0).subjectText);
     assertFalse(list(caseID).get(0).receiptNoticeIndicator);
   }
@@ -158,12 +162,12 @@ class AppellantTest {
     final long notAppealed = appealCase("AP-3", false);
     assertEquals(List.of("An appellant can only be added to appeal case AP-3 once a case has"
       + " been appealed on it."), assertThrows(InformationalException.class,
-        () -> add(notAppealed, participant(notAppealed, "Ann Murphy"), false)).getMessages());
+        () -> add(notAppealed, participant(notAppealed, "Eve Nolan"), false)).getMessages());
 
     final long caseID = appealCase("AP-4", true);
-    final long caseParticipantRoleID = participant(caseID, "Ann Murphy");
+    final long caseParticipantRoleID = participant(caseID, "Fergal Shaw");
     add(caseID, caseParticipantRoleID, false);
-    assertEquals(List.of("Ann Murphy is already an appellant on this appeal."),
+    assertEquals(List.of("Fergal Shaw is already an appellant on this appeal."),
       assertThrows(InformationalException.class,
         () -> add(caseID, caseParticipantRoleID, false)).getMessages());
 
@@ -171,5 +175,17 @@ class AppellantTest {
     remove(appellantID);
     assertEquals("This appellant has already been removed from the appeal.",
       assertThrows(AppException.class, () -> remove(appellantID)).getMessage());
+  }
+
+  @Test
+  void namesakeIsWarnedOf() throws Exception {
+    final ConcernRoleDtls namesake = new ConcernRoleDtls();
+    namesake.concernRoleName = "Gemma Doyle";
+    ConcernRoleFactory.newInstance().insert(namesake);
+    final long caseID = appealCase("AP-5", true);
+    assertEquals(List.of("Another participant named Gemma Doyle is already registered ("
+      + namesake.concernRoleID + "); check that the appellant is not a duplicate."),
+      add(caseID, participant(caseID, "Gemma Doyle"), false).stream()
+        .map(message -> message.informationMsgTxt).toList());
   }
 }
