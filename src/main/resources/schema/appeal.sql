@@ -51,7 +51,10 @@ CREATE TABLE IF NOT EXISTS AppealRelationship (
   appealRelationshipID BIGINT NOT NULL PRIMARY KEY,
   caseID BIGINT,
   priorAppealCaseID BIGINT,
-  versionNo INT
+  versionNo INT,
+  resolutionCode VARCHAR(256),
+  deadlineDate DATE,
+  continueBenefitsIndicator BOOLEAN
 );
 
 CREATE TABLE IF NOT EXISTS AppealReopenHistory (

@@ -13,6 +13,21 @@ public final class BPOAPPEAL {
   /** Inv appeal statementlettercommunicationsubject. */
   public static final CatEntry INV_APPEAL_STATEMENTLETTERCOMMUNICATIONSUBJECT = new CatEntry("BPOAPPEAL", "INV_APPEAL_STATEMENTLETTERCOMMUNICATIONSUBJECT");
 
+  /** The appealed case has been removed from the appeal. */
+  public static final CatEntry ERR_APPEALEDCASE_XRV_REMOVED = new CatEntry("BPOAPPEAL", "ERR_APPEALEDCASE_XRV_REMOVED");
+
+  /** The appealed case is already approved. */
+  public static final CatEntry ERR_APPEALEDCASE_XRV_ALREADY_APPROVED = new CatEntry("BPOAPPEAL", "ERR_APPEALEDCASE_XRV_ALREADY_APPROVED");
+
+  /** The appealed case is already rejected. */
+  public static final CatEntry ERR_APPEALEDCASE_XRV_ALREADY_REJECTED = new CatEntry("BPOAPPEAL", "ERR_APPEALEDCASE_XRV_ALREADY_REJECTED");
+
+  /** A rejection needs a reason. */
+  public static final CatEntry ERR_APPEALEDCASE_FV_REASON_EMPTY = new CatEntry("BPOAPPEAL", "ERR_APPEALEDCASE_FV_REASON_EMPTY");
+
+  /** A resolution must be given. */
+  public static final CatEntry ERR_APPEALEDCASE_FV_RESOLUTION_EMPTY = new CatEntry("BPOAPPEAL", "ERR_APPEALEDCASE_FV_RESOLUTION_EMPTY");
+
   private BPOAPPEAL() {
   }
 }

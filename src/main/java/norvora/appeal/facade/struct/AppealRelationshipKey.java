@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Appeal Relationship Key.
  */
 public final class AppealRelationshipKey extends Struct {
+
+  /** Appeal Relationship ID. */
+  public long appealRelationshipID;
 }

@@ -1,9 +1,22 @@
 package norvora.appeal.facade.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
  * Modify Appealed Case Details.
  */
 public final class ModifyAppealedCaseDetails extends Struct {
+
+  /** Appeal Relationship ID. */
+  public long appealRelationshipID;
+
+  /** Deadline Date. */
+  public Date deadlineDate = Date.kZeroDate;
+
+  /** Continue Benefits Indicator. */
+  public boolean continueBenefitsIndicator;
+
+  /** Version No. */
+  public int versionNo;
 }

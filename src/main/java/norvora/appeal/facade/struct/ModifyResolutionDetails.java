@@ -6,4 +6,13 @@ import norvora.util.type.struct.Struct;
  * Modify Resolution Details.
  */
 public final class ModifyResolutionDetails extends Struct {
+
+  /** Appeal Relationship ID. */
+  public long appealRelationshipID;
+
+  /** Resolution Code. */
+  public String resolutionCode = "";
+
+  /** Version No. */
+  public int versionNo;
 }

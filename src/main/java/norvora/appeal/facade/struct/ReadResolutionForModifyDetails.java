@@ -6,4 +6,13 @@ import norvora.util.type.struct.Struct;
  * Read Resolution For Modify Details.
  */
 public final class ReadResolutionForModifyDetails extends Struct {
+
+  /** Appeal Relationship ID. */
+  public long appealRelationshipID;
+
+  /** Resolution Code. */
+  public String resolutionCode = "";
+
+  /** Version No. */
+  public int versionNo;
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Appeal Case Status Details.
  */
 public final class AppealCaseStatusDetails extends Struct {
+
+  /** Appeal Case ID. */
+  public long appealCaseID;
+
+  /** Status Code. */
+  public String statusCode = "";
 }

@@ -87,6 +87,9 @@ import norvora.core.struct.CaseID;
 import norvora.core.struct.CaseIDList;
 import norvora.core.struct.CaseTypeCode;
 import norvora.core.struct.Count;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.dataaccess.ReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
@@ -134,6 +137,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readAppealCaseID$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealCaseID.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readAppealCaseID", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -141,7 +149,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public AppealCaseID readAppealCaseID(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (AppealCaseID) readAppealCaseID$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -214,6 +222,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readAppealCaseAndAppealStatus$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealCaseStatusDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readAppealCaseAndAppealStatus", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -221,7 +234,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public AppealCaseStatusDetails readAppealCaseAndAppealStatus(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (AppealCaseStatusDetails) readAppealCaseAndAppealStatus$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -584,6 +597,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readForModifyAppealedCase$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ReadForModifyAppealedCaseDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readForModifyAppealedCase", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -591,8 +609,13 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ReadForModifyAppealedCaseDetails readForModifyAppealedCase(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ReadForModifyAppealedCaseDetails) readForModifyAppealedCase$da.execute(null, appealRelationshipKey);
   }
+
+  private static final DataAccess readForRemove$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ReadForRemoveDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readForRemove", false,
+      null, false));
 
   /**
    * {@inheritDoc}
@@ -601,8 +624,13 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ReadForRemoveDetails readForRemove(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ReadForRemoveDetails) readForRemove$da.execute(null, appealRelationshipKey);
   }
+
+  private static final DataAccess readForValidateModify$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ReadForValidateModifyAppealedCaseDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readForValidateModify", false,
+      null, false));
 
   /**
    * {@inheritDoc}
@@ -611,7 +639,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ReadForValidateModifyAppealedCaseDetails readForValidateModify(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ReadForValidateModifyAppealedCaseDetails) readForValidateModify$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -644,6 +672,22 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readSummary$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ReadSummaryDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "ns", "AppealRelationship", "readSummary", false,
+      " SELECT AppealRelationship.appealRelationshipID, AppealRelationship.appealCaseID,"
+      + " AppealRelationship.caseID, CaseHeader.caseReference, CaseHeader.caseTypeCode,"
+      + " AppealRelationship.priorAppealCaseID, AppealRelationship.statusCode,"
+      + " AppealRelationship.recordStatus, AppealRelationship.resolutionCode,"
+      + " AppealRelationship.deadlineDate, AppealRelationship.continueBenefitsIndicator,"
+      + " AppealRelationship.versionNo"
+      + " INTO :appealRelationshipID, :appealCaseID, :caseID, :caseReference, :caseTypeCode,"
+      + " :priorAppealCaseID, :statusCode, :recordStatus, :resolutionCode, :deadlineDate,"
+      + " :continueBenefitsIndicator, :versionNo"
+      + " FROM AppealRelationship, CaseHeader"
+      + " WHERE AppealRelationship.caseID = CaseHeader.caseID"
+      + " AND AppealRelationship.appealRelationshipID = :appealRelationshipID"));
+
   /**
    * {@inheritDoc}
    */
@@ -651,7 +695,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ReadSummaryDetails readSummary(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ReadSummaryDetails) readSummary$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -744,6 +788,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readResolutionAndRecordStatus$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ResolutionAndStatusDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readResolutionAndRecordStatus", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -751,7 +800,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ResolutionAndStatusDetails readResolutionAndRecordStatus(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ResolutionAndStatusDetails) readResolutionAndRecordStatus$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -794,6 +843,16 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readResolution$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ResolutionDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "ns", "AppealRelationship", "readResolution", false,
+      " SELECT AppealRelationship.appealRelationshipID, AppealRelationship.caseID,"
+      + " CaseHeader.caseReference, AppealRelationship.resolutionCode"
+      + " INTO :appealRelationshipID, :caseID, :caseReference, :resolutionCode"
+      + " FROM AppealRelationship, CaseHeader"
+      + " WHERE AppealRelationship.caseID = CaseHeader.caseID"
+      + " AND AppealRelationship.appealRelationshipID = :appealRelationshipID"));
+
   /**
    * {@inheritDoc}
    */
@@ -801,8 +860,13 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ResolutionDetails readResolution(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ResolutionDetails) readResolution$da.execute(null, appealRelationshipKey);
   }
+
+  private static final DataAccess readResolutionForModify$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ResolutionForModifyDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readResolutionForModify", false,
+      null, false));
 
   /**
    * {@inheritDoc}
@@ -811,8 +875,21 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ResolutionForModifyDetails readResolutionForModify(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ResolutionForModifyDetails) readResolutionForModify$da.execute(null, appealRelationshipKey);
   }
+
+  private static final DataAccess readResolutionPriorAppeal$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ResolutionPriorAppealDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "ns", "AppealRelationship", "readResolutionPriorAppeal", false,
+      " SELECT AppealRelationship.appealRelationshipID, AppealRelationship.caseID,"
+      + " CaseHeader.caseReference, AppealRelationship.priorAppealCaseID,"
+      + " PriorAppeal.caseReference, AppealRelationship.resolutionCode"
+      + " INTO :appealRelationshipID, :caseID, :caseReference, :priorAppealCaseID,"
+      + " :priorAppealCaseReference, :resolutionCode"
+      + " FROM AppealRelationship JOIN CaseHeader ON AppealRelationship.caseID = CaseHeader.caseID"
+      + " LEFT JOIN CaseHeader PriorAppeal"
+      + " ON AppealRelationship.priorAppealCaseID = PriorAppeal.caseID"
+      + " WHERE AppealRelationship.appealRelationshipID = :appealRelationshipID"));
 
   /**
    * {@inheritDoc}
@@ -821,8 +898,13 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ResolutionPriorAppealDetails readResolutionPriorAppeal(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ResolutionPriorAppealDetails) readResolutionPriorAppeal$da.execute(null, appealRelationshipKey);
   }
+
+  private static final DataAccess readResolutionPriorAppealForModify$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ResolutionPriorAppealForModifyDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readResolutionPriorAppealForModify", false,
+      null, false));
 
   /**
    * {@inheritDoc}
@@ -831,7 +913,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ResolutionPriorAppealForModifyDetails readResolutionPriorAppealForModify(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ResolutionPriorAppealForModifyDetails) readResolutionPriorAppealForModify$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -994,6 +1076,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess modifyDetails$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, AppealRelationshipKey.class, ModifyAppealedCaseDetails.class,
+      "nsmodify", "AppealRelationship", "modifyDetails", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -1001,7 +1088,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public void modifyDetails(final AppealRelationshipKey appealRelationshipKey, final ModifyAppealedCaseDetails appealedCaseDetails)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    modifyDetails$da.execute(null, appealRelationshipKey, appealedCaseDetails);
   }
 
   /**
@@ -1024,6 +1111,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess modifyRecordStatus$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, AppealRelationshipKey.class, RecordStatusDetails.class,
+      "nsmodify", "AppealRelationship", "modifyRecordStatus", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -1031,7 +1123,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public void modifyRecordStatus(final AppealRelationshipKey appealRelationshipKey, final RecordStatusDetails recordStatus)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    modifyRecordStatus$da.execute(null, appealRelationshipKey, recordStatus);
   }
 
   /**
@@ -1044,6 +1136,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess modifyResolution$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, AppealRelationshipKey.class, ModifyResolutionDetails.class,
+      "nsmodify", "AppealRelationship", "modifyResolution", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -1051,8 +1148,13 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public void modifyResolution(final AppealRelationshipKey appealRelationshipKey, final ModifyResolutionDetails modifyResolutionDetails)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    modifyResolution$da.execute(null, appealRelationshipKey, modifyResolutionDetails);
   }
+
+  private static final DataAccess modifyStatusCode$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, AppealRelationshipKey.class, StatusDetails.class,
+      "nsmodify", "AppealRelationship", "modifyStatusCode", false,
+      null, false));
 
   /**
    * {@inheritDoc}
@@ -1061,7 +1163,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public void modifyStatusCode(final AppealRelationshipKey appealRelationshipKey, final StatusDetails statusDetails)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    modifyStatusCode$da.execute(null, appealRelationshipKey, statusDetails);
   }
 
   /**

@@ -12,4 +12,13 @@ public final class AppealRelationShipDetails extends Struct {
 
   /** Prior Appeal Case ID. */
   public long priorAppealCaseID;
+
+  /** Appeal Relationship ID. */
+  public long appealRelationshipID;
+
+  /** Record Status. */
+  public String recordStatus = "";
+
+  /** Status Code. */
+  public String statusCode = "";
 }

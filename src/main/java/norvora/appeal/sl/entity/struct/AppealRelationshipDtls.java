@@ -1,5 +1,6 @@
 package norvora.appeal.sl.entity.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -27,4 +28,13 @@ public final class AppealRelationshipDtls extends Struct {
 
   /** Version No. */
   public int versionNo;
+
+  /** Resolution Code. */
+  public String resolutionCode = "";
+
+  /** Deadline Date. */
+  public Date deadlineDate = Date.kZeroDate;
+
+  /** Continue Benefits Indicator. */
+  public boolean continueBenefitsIndicator;
 }

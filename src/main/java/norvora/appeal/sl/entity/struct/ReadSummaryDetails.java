@@ -1,9 +1,46 @@
 package norvora.appeal.sl.entity.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
  * Read Summary Details.
  */
 public final class ReadSummaryDetails extends Struct {
+
+  /** Appeal Relationship ID. */
+  public long appealRelationshipID;
+
+  /** Appeal Case ID. */
+  public long appealCaseID;
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Case Reference. */
+  public String caseReference = "";
+
+  /** Case Type Code. */
+  public String caseTypeCode = "";
+
+  /** Prior Appeal Case ID. */
+  public long priorAppealCaseID;
+
+  /** Status Code. */
+  public String statusCode = "";
+
+  /** Record Status. */
+  public String recordStatus = "";
+
+  /** Resolution Code. */
+  public String resolutionCode = "";
+
+  /** Deadline Date. */
+  public Date deadlineDate = Date.kZeroDate;
+
+  /** Continue Benefits Indicator. */
+  public boolean continueBenefitsIndicator;
+
+  /** Version No. */
+  public int versionNo;
 }

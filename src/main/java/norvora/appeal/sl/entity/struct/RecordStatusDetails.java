@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Record Status Details.
  */
 public final class RecordStatusDetails extends Struct {
+
+  /** Record Status. */
+  public String recordStatus = "";
+
+  /** Version No. */
+  public int versionNo;
 }

@@ -6,4 +6,10 @@ import norvora.util.type.struct.Struct;
  * Resolution And Status Details.
  */
 public final class ResolutionAndStatusDetails extends Struct {
+
+  /** Resolution Code. */
+  public String resolutionCode = "";
+
+  /** Record Status. */
+  public String recordStatus = "";
 }

@@ -6,4 +6,13 @@ import norvora.util.type.struct.Struct;
  * Resolution For Modify Details.
  */
 public final class ResolutionForModifyDetails extends Struct {
+
+  /** Appeal Relationship ID. */
+  public long appealRelationshipID;
+
+  /** Resolution Code. */
+  public String resolutionCode = "";
+
+  /** Version No. */
+  public int versionNo;
 }

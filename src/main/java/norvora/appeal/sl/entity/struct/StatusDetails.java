@@ -6,4 +6,7 @@ import norvora.util.type.struct.Struct;
  * Status Details.
  */
 public final class StatusDetails extends Struct {
+
+  /** Status Code. */
+  public String statusCode = "";
 }
