@@ -28,6 +28,9 @@ public final class BPOAPPEAL {
   /** A resolution must be given. */
   public static final CatEntry ERR_APPEALEDCASE_FV_RESOLUTION_EMPTY = new CatEntry("BPOAPPEAL", "ERR_APPEALEDCASE_FV_RESOLUTION_EMPTY");
 
+  /** The case is already appealed on the appeal. */
+  public static final CatEntry ERR_APPEALEDCASE_XRV_ALREADY_ON_APPEAL = new CatEntry("BPOAPPEAL", "ERR_APPEALEDCASE_XRV_ALREADY_ON_APPEAL");
+
   private BPOAPPEAL() {
   }
 }

@@ -6,6 +6,7 @@ import norvora.appeal.impl.AppealableCaseType;
 import norvora.appeal.sl.entity.fact.AppealFactory;
 import norvora.appeal.sl.entity.fact.AppealObjectFactory;
 import norvora.appeal.sl.entity.fact.AppealRelationshipFactory;
+import norvora.appeal.sl.entity.struct.AppealCaseIDCaseIDRecordStatus;
 import norvora.appeal.sl.entity.struct.AppealCaseIDKey;
 import norvora.appeal.sl.entity.struct.AppealObjectDtls;
 import norvora.appeal.sl.entity.struct.AppealObjectDtlsStruct1;
@@ -118,6 +119,7 @@ import norvora.core.struct.ReadAttachmentOut;
 import norvora.core.struct.RelationshipConcernRoleIDKey;
 import norvora.core.struct.UserNameDetails;
 import norvora.piwrapper.caseconfiguration.impl.CaseConfiguration;
+import norvora.message.BPOAPPEAL;
 import norvora.piwrapper.caseconfiguration.impl.CaseConfigurationDAO;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
@@ -125,6 +127,7 @@ import norvora.util.exception.UnimplementedException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.resources.StringUtil;
 import norvora.util.type.CodeTable;
+import norvora.util.type.NotFoundIndicator;
 
 import java.util.Map;
 
@@ -516,7 +519,17 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   public AppealRelationshipKey addAppealedCase(
     final AddNewAppealedCaseDetails addNewAppealedCaseDetails)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    validateAddAppealedCase(addNewAppealedCaseDetails);
+
+    final AppealRelationshipDtls appealRelationshipDtls = new AppealRelationshipDtls();
+    appealRelationshipDtls.assign(addNewAppealedCaseDetails);
+    appealRelationshipDtls.recordStatus = RECORDSTATUS.NORMAL;
+    AppealRelationshipFactory.newInstance().insert(appealRelationshipDtls);
+
+    final AppealRelationshipKey appealRelationshipKey = new AppealRelationshipKey();
+    appealRelationshipKey.appealRelationshipID = appealRelationshipDtls.appealRelationshipID;
+    return appealRelationshipKey;
   }
 
   /**
@@ -584,7 +597,21 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public void validateAddAppealedCase(final AddNewAppealedCaseDetails addNewAppealedCaseDetails)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // a case is appealed once on an appeal
+    final AppealCaseIDCaseIDRecordStatus appealCaseIDCaseIDRecordStatus =
+      new AppealCaseIDCaseIDRecordStatus();
+    appealCaseIDCaseIDRecordStatus.assign(addNewAppealedCaseDetails);
+    appealCaseIDCaseIDRecordStatus.recordStatus = RECORDSTATUS.NORMAL;
+    final NotFoundIndicator notFoundIndicator = new NotFoundIndicator();
+    AppealRelationshipFactory.newInstance().readByAppealCaseAndCaseAndStatus(
+      notFoundIndicator, appealCaseIDCaseIDRecordStatus);
+    if (!notFoundIndicator.isNotFound()) {
+      final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+      caseHeaderKey.caseID = addNewAppealedCaseDetails.caseID;
+      throw new AppException(BPOAPPEAL.ERR_APPEALEDCASE_XRV_ALREADY_ON_APPEAL).arg(
+        CaseHeaderFactory.newInstance().read(caseHeaderKey).caseReference);
+    }
   }
 
   /**

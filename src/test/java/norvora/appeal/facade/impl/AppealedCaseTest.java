@@ -15,8 +15,8 @@ import norvora.appeal.facade.struct.AppealedCaseRemoveDetails;
 import norvora.appeal.facade.struct.AppealedCaseSummaryDetails;
 import norvora.appeal.facade.struct.ModifyAppealedCaseDetails;
 import norvora.appeal.facade.struct.ModifyResolutionDetails;
-import norvora.appeal.sl.entity.fact.AppealRelationshipFactory;
-import norvora.appeal.sl.entity.struct.AppealRelationshipDtls;
+import norvora.appeal.sl.fact.AppealFactory;
+import norvora.appeal.sl.struct.AddNewAppealedCaseDetails;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.host.Host;
@@ -51,13 +51,13 @@ class AppealedCaseTest {
   /** An appeal case appealing a new case (and its prior appeal): the appealed case's key. */
   private static AppealRelationshipKey appealed(final long appealCaseID, final String reference,
     final long priorAppealCaseID) throws Exception {
-    final AppealRelationshipDtls dtls = new AppealRelationshipDtls();
-    dtls.appealCaseID = appealCaseID;
-    dtls.caseID = insertCase(reference);
-    dtls.priorAppealCaseID = priorAppealCaseID;
-    AppealRelationshipFactory.newInstance().insert(dtls);
+    final AddNewAppealedCaseDetails details = new AddNewAppealedCaseDetails();
+    details.appealCaseID = appealCaseID;
+    details.caseID = insertCase(reference);
+    details.priorAppealCaseID = priorAppealCaseID;
     final AppealRelationshipKey key = new AppealRelationshipKey();
-    key.appealRelationshipID = dtls.appealRelationshipID;
+    key.appealRelationshipID =
+      AppealFactory.newInstance().addAppealedCase(details).appealRelationshipID;
     return key;
   }
 
@@ -136,6 +136,16 @@ class AppealedCaseTest {
     rejectionKey.appealedCaseRejectionID =
       facade().listRejectionReasons(key).dtls.get(0).appealedCaseRejectionID;
     return rejectionKey;
+  }
+
+  @Test
+  void caseIsAppealedOnceOnAnAppeal() throws Exception {
+    final long appealCaseID = insertCase("AP-4");
+    final AddNewAppealedCaseDetails details = new AddNewAppealedCaseDetails();
+    details.appealCaseID = appealCaseID;
+    details.caseID = facade().read(appealed(appealCaseID, "PD-5", 0)).caseID;
+    assertEquals("The case PD-5 is already appealed on this appeal.", assertThrows(
+      AppException.class, () -> AppealFactory.newInstance().addAppealedCase(details)).getMessage());
   }
 
   @Test

@@ -297,6 +297,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readByAppealCaseAndCaseAndStatus$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealRelationshipKey.class, AppealCaseIDCaseIDRecordStatus.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readByAppealCaseAndCaseAndStatus", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -304,7 +309,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public AppealRelationshipKey readByAppealCaseAndCaseAndStatus(final NotFoundIndicator notFoundIndicator, final AppealCaseIDCaseIDRecordStatus key)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (AppealRelationshipKey) readByAppealCaseAndCaseAndStatus$da.execute(notFoundIndicator, key);
   }
 
   /**

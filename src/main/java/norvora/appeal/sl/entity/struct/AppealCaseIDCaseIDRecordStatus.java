@@ -6,4 +6,13 @@ import norvora.util.type.struct.Struct;
  * Appeal Case ID Case ID Record Status.
  */
 public final class AppealCaseIDCaseIDRecordStatus extends Struct {
+
+  /** Appeal Case ID. */
+  public long appealCaseID;
+
+  /** Case ID. */
+  public long caseID;
+
+  /** Record Status. */
+  public String recordStatus = "";
 }
