@@ -110,7 +110,8 @@ public abstract class AppealedCase extends norvora.appeal.facade.base.AppealedCa
    * @return the details read
    */
   @Override
-  public ReadResolutionPriorAppealForModifyDetails readResolutionPriorAppealForModify(final AppealRelationshipKey key)
+  public ReadResolutionPriorAppealForModifyDetails readResolutionPriorAppealForModify(
+    final AppealRelationshipKey key)
     throws AppException, InformationalException {
 
     SecurityImplementationFactory.register();
@@ -118,7 +119,8 @@ public abstract class AppealedCase extends norvora.appeal.facade.base.AppealedCa
     final norvora.appeal.sl.struct.AppealRelationshipKey details =
       new norvora.appeal.sl.struct.AppealRelationshipKey();
     details.assign(key);
-    final ReadResolutionPriorAppealForModifyDetails result = new ReadResolutionPriorAppealForModifyDetails();
+    final ReadResolutionPriorAppealForModifyDetails result =
+      new ReadResolutionPriorAppealForModifyDetails();
     result.assign(AppealedCaseFactory.newInstance().readResolutionPriorAppealForModify(details));
     return result;
   }
@@ -241,7 +243,8 @@ public abstract class AppealedCase extends norvora.appeal.facade.base.AppealedCa
    * @return the details read
    */
   @Override
-  public AppealedCaseRejectionComment readForModifyRejectionComment(final AppealedCaseRejectionKey key)
+  public AppealedCaseRejectionComment readForModifyRejectionComment(
+    final AppealedCaseRejectionKey key)
     throws AppException, InformationalException {
 
     SecurityImplementationFactory.register();

@@ -283,7 +283,8 @@ public abstract class AppealedCase extends norvora.appeal.sl.base.AppealedCase {
 
     final AppealCaseID result = new AppealCaseID();
     result.assign(
-      AppealRelationshipFactory.newInstance().readAppealCaseID(entityKey(details.appealRelationshipID)));
+      AppealRelationshipFactory.newInstance().readAppealCaseID(
+        entityKey(details.appealRelationshipID)));
     return result;
   }
 
