@@ -53,7 +53,10 @@ CREATE TABLE IF NOT EXISTS AppealRelationship (
   appealRelationshipID BIGINT NOT NULL PRIMARY KEY,
   caseID BIGINT,
   priorAppealCaseID BIGINT,
-  versionNo INT
+  versionNo INT,
+  resolutionCode VARCHAR(256),
+  deadlineDate DATE,
+  continueBenefitsIndicator BOOLEAN
 );
 
 CREATE TABLE IF NOT EXISTS AppealReopenHistory (
@@ -120,7 +123,7 @@ CREATE TABLE IF NOT EXISTS Appellant (
   appellantTypeCode VARCHAR(256),
   caseParticipantRoleID BIGINT,
   fromDate DATE,
-  receiptNoticeIndicator VARCHAR(256),
+  receiptNoticeIndicator BOOLEAN,
   toDate DATE
 );
 

@@ -139,6 +139,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readAppealCaseID$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealCaseID.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readAppealCaseID", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -146,7 +151,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public AppealCaseID readAppealCaseID(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (AppealCaseID) readAppealCaseID$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -222,6 +227,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readAppealCaseAndAppealStatus$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealCaseStatusDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readAppealCaseAndAppealStatus", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -229,7 +239,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public AppealCaseStatusDetails readAppealCaseAndAppealStatus(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (AppealCaseStatusDetails) readAppealCaseAndAppealStatus$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -292,6 +302,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readByAppealCaseAndCaseAndStatus$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(AppealRelationshipKey.class, AppealCaseIDCaseIDRecordStatus.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readByAppealCaseAndCaseAndStatus", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -299,7 +314,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public AppealRelationshipKey readByAppealCaseAndCaseAndStatus(final NotFoundIndicator notFoundIndicator, final AppealCaseIDCaseIDRecordStatus key)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (AppealRelationshipKey) readByAppealCaseAndCaseAndStatus$da.execute(notFoundIndicator, key);
   }
 
   /**
@@ -592,6 +607,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readForModifyAppealedCase$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ReadForModifyAppealedCaseDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readForModifyAppealedCase", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -599,8 +619,13 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ReadForModifyAppealedCaseDetails readForModifyAppealedCase(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ReadForModifyAppealedCaseDetails) readForModifyAppealedCase$da.execute(null, appealRelationshipKey);
   }
+
+  private static final DataAccess readForRemove$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ReadForRemoveDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readForRemove", false,
+      null, false));
 
   /**
    * {@inheritDoc}
@@ -609,8 +634,13 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ReadForRemoveDetails readForRemove(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ReadForRemoveDetails) readForRemove$da.execute(null, appealRelationshipKey);
   }
+
+  private static final DataAccess readForValidateModify$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ReadForValidateModifyAppealedCaseDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readForValidateModify", false,
+      null, false));
 
   /**
    * {@inheritDoc}
@@ -619,7 +649,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ReadForValidateModifyAppealedCaseDetails readForValidateModify(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ReadForValidateModifyAppealedCaseDetails) readForValidateModify$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -652,6 +682,22 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readSummary$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ReadSummaryDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "ns", "AppealRelationship", "readSummary", false,
+      " SELECT AppealRelationship.appealRelationshipID, AppealRelationship.appealCaseID,"
+      + " AppealRelationship.caseID, CaseHeader.caseReference, CaseHeader.caseTypeCode,"
+      + " AppealRelationship.priorAppealCaseID, AppealRelationship.statusCode,"
+      + " AppealRelationship.recordStatus, AppealRelationship.resolutionCode,"
+      + " AppealRelationship.deadlineDate, AppealRelationship.continueBenefitsIndicator,"
+      + " AppealRelationship.versionNo"
+      + " INTO :appealRelationshipID, :appealCaseID, :caseID, :caseReference, :caseTypeCode,"
+      + " :priorAppealCaseID, :statusCode, :recordStatus, :resolutionCode, :deadlineDate,"
+      + " :continueBenefitsIndicator, :versionNo"
+      + " FROM AppealRelationship, CaseHeader"
+      + " WHERE AppealRelationship.caseID = CaseHeader.caseID"
+      + " AND AppealRelationship.appealRelationshipID = :appealRelationshipID"));
+
   /**
    * {@inheritDoc}
    */
@@ -659,7 +705,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ReadSummaryDetails readSummary(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ReadSummaryDetails) readSummary$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -752,6 +798,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readResolutionAndRecordStatus$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ResolutionAndStatusDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readResolutionAndRecordStatus", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -759,7 +810,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ResolutionAndStatusDetails readResolutionAndRecordStatus(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ResolutionAndStatusDetails) readResolutionAndRecordStatus$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -802,6 +853,16 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess readResolution$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ResolutionDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "ns", "AppealRelationship", "readResolution", false,
+      " SELECT AppealRelationship.appealRelationshipID, AppealRelationship.caseID,"
+      + " CaseHeader.caseReference, AppealRelationship.resolutionCode"
+      + " INTO :appealRelationshipID, :caseID, :caseReference, :resolutionCode"
+      + " FROM AppealRelationship, CaseHeader"
+      + " WHERE AppealRelationship.caseID = CaseHeader.caseID"
+      + " AND AppealRelationship.appealRelationshipID = :appealRelationshipID"));
+
   /**
    * {@inheritDoc}
    */
@@ -809,8 +870,13 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ResolutionDetails readResolution(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ResolutionDetails) readResolution$da.execute(null, appealRelationshipKey);
   }
+
+  private static final DataAccess readResolutionForModify$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ResolutionForModifyDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readResolutionForModify", false,
+      null, false));
 
   /**
    * {@inheritDoc}
@@ -819,8 +885,21 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ResolutionForModifyDetails readResolutionForModify(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ResolutionForModifyDetails) readResolutionForModify$da.execute(null, appealRelationshipKey);
   }
+
+  private static final DataAccess readResolutionPriorAppeal$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ResolutionPriorAppealDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "ns", "AppealRelationship", "readResolutionPriorAppeal", false,
+      " SELECT AppealRelationship.appealRelationshipID, AppealRelationship.caseID,"
+      + " CaseHeader.caseReference, AppealRelationship.priorAppealCaseID,"
+      + " PriorAppeal.caseReference, AppealRelationship.resolutionCode"
+      + " INTO :appealRelationshipID, :caseID, :caseReference, :priorAppealCaseID,"
+      + " :priorAppealCaseReference, :resolutionCode"
+      + " FROM AppealRelationship JOIN CaseHeader ON AppealRelationship.caseID = CaseHeader.caseID"
+      + " LEFT JOIN CaseHeader PriorAppeal"
+      + " ON AppealRelationship.priorAppealCaseID = PriorAppeal.caseID"
+      + " WHERE AppealRelationship.appealRelationshipID = :appealRelationshipID"));
 
   /**
    * {@inheritDoc}
@@ -829,8 +908,13 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ResolutionPriorAppealDetails readResolutionPriorAppeal(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ResolutionPriorAppealDetails) readResolutionPriorAppeal$da.execute(null, appealRelationshipKey);
   }
+
+  private static final DataAccess readResolutionPriorAppealForModify$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ResolutionPriorAppealForModifyDetails.class, AppealRelationshipKey.class, DataAccess.kNoArg2Class,
+      "nsread", "AppealRelationship", "readResolutionPriorAppealForModify", false,
+      null, false));
 
   /**
    * {@inheritDoc}
@@ -839,7 +923,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public ResolutionPriorAppealForModifyDetails readResolutionPriorAppealForModify(final AppealRelationshipKey appealRelationshipKey)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    return (ResolutionPriorAppealForModifyDetails) readResolutionPriorAppealForModify$da.execute(null, appealRelationshipKey);
   }
 
   /**
@@ -1002,6 +1086,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess modifyDetails$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, AppealRelationshipKey.class, ModifyAppealedCaseDetails.class,
+      "nsmodify", "AppealRelationship", "modifyDetails", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -1009,7 +1098,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public void modifyDetails(final AppealRelationshipKey appealRelationshipKey, final ModifyAppealedCaseDetails appealedCaseDetails)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    modifyDetails$da.execute(null, appealRelationshipKey, appealedCaseDetails);
   }
 
   /**
@@ -1032,6 +1121,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess modifyRecordStatus$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, AppealRelationshipKey.class, RecordStatusDetails.class,
+      "nsmodify", "AppealRelationship", "modifyRecordStatus", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -1039,7 +1133,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public void modifyRecordStatus(final AppealRelationshipKey appealRelationshipKey, final RecordStatusDetails recordStatus)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    modifyRecordStatus$da.execute(null, appealRelationshipKey, recordStatus);
   }
 
   /**
@@ -1052,6 +1146,11 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
     throw new UnimplementedException();
   }
 
+  private static final DataAccess modifyResolution$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, AppealRelationshipKey.class, ModifyResolutionDetails.class,
+      "nsmodify", "AppealRelationship", "modifyResolution", false,
+      null, false));
+
   /**
    * {@inheritDoc}
    */
@@ -1059,8 +1158,13 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public void modifyResolution(final AppealRelationshipKey appealRelationshipKey, final ModifyResolutionDetails modifyResolutionDetails)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    modifyResolution$da.execute(null, appealRelationshipKey, modifyResolutionDetails);
   }
+
+  private static final DataAccess modifyStatusCode$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, AppealRelationshipKey.class, StatusDetails.class,
+      "nsmodify", "AppealRelationship", "modifyStatusCode", false,
+      null, false));
 
   /**
    * {@inheritDoc}
@@ -1069,7 +1173,7 @@ public class AppealRelationship extends norvora.appeal.sl.entity.base.AppealRela
   public void modifyStatusCode(final AppealRelationshipKey appealRelationshipKey, final StatusDetails statusDetails)
     throws AppException, InformationalException {
 
-    throw new UnimplementedException();
+    modifyStatusCode$da.execute(null, appealRelationshipKey, statusDetails);
   }
 
   private static final DataAccess searchActiveAppealByCase$da =
