@@ -48,9 +48,11 @@ import norvora.appeal.sl.entity.struct.AppealsForConcernRoleDtls;
 import norvora.appeal.sl.fact.AppealSearchRouterFactory;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
 import norvora.appeal.sl.struct.AppealCaseID;
+import norvora.appeal.sl.struct.AppealParticipantRoleTypeCode;
 import norvora.appeal.util.impl.GeneralAppealConstants;
 import norvora.codetable.APPEALOBJECTTYPE;
 import norvora.codetable.APPEALSTAGEAPPEALTYPE;
+import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASESTATUS;
 import norvora.core.facade.infrastructure.assessment.fact.CaseDeterminationFactory;
 import norvora.core.facade.infrastructure.assessment.struct.CaseDeterminationKey;
@@ -61,6 +63,7 @@ import norvora.core.facade.struct.ListCaseByCurrentUserKey;
 import norvora.core.facade.struct.ParticipantHomePageName;
 import norvora.core.facade.struct.ReadAttachmentDetails;
 import norvora.core.facade.struct.ReadAttachmentKey;
+import norvora.core.sl.entity.struct.CaseParticipantRoleNameDetails;
 import norvora.core.sl.struct.ListBookmarkKey;
 import norvora.core.struct.RelationshipConcernRoleIDKey;
 import norvora.util.exception.AppException;
@@ -111,7 +114,16 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealParticipantRoleDetails readConcernRoleDetails(final AppealCaseParticipantRoleKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealCaseParticipantRoleKey appealCaseParticipantRoleKey =
+      new norvora.appeal.sl.struct.AppealCaseParticipantRoleKey();
+    appealCaseParticipantRoleKey.caseParticipantRoleID = key.caseParticipantRoleID;
+
+    final AppealParticipantRoleDetails appealParticipantRoleDetails =
+      new AppealParticipantRoleDetails();
+    appealParticipantRoleDetails.assign(norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .readConcernRoleDetails(appealCaseParticipantRoleKey));
+    return appealParticipantRoleDetails;
   }
 
   /**
@@ -282,7 +294,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealListMemberDetails listCaseParticipantsForAppellant(final AppealCaseIDPriorCaseID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listCaseParticipants(key, CASEPARTICIPANTROLETYPE.APPELLANT);
   }
 
   /**
@@ -292,7 +305,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealListMemberDetails listCaseParticipantsForRespondent(
     final AppealCaseIDPriorCaseID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listCaseParticipants(key, CASEPARTICIPANTROLETYPE.RESPONDENT);
   }
 
   /**
@@ -696,7 +710,14 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealAppellantAndRespondentDetails listCaseParticipantsForAppellantAndRespondent(
     final AppealCaseIDPriorCaseID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final AppealAppellantAndRespondentDetails appealAppellantAndRespondentDetails =
+      new AppealAppellantAndRespondentDetails();
+    appealAppellantAndRespondentDetails.appellantList =
+      listCaseParticipants(key, CASEPARTICIPANTROLETYPE.APPELLANT);
+    appealAppellantAndRespondentDetails.respondentList =
+      listCaseParticipants(key, CASEPARTICIPANTROLETYPE.RESPONDENT);
+    return appealAppellantAndRespondentDetails;
   }
 
   /**
@@ -784,5 +805,32 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
       }
     }
     return appealListClosedCaseDetails;
+  }
+
+  /**
+   * Lists the participants of a role type on the prior case, where there is
+   * one, else on the appeal case.
+   *
+   * @param key The appeal case and the prior case.
+   * @param participantRoleTypeCode The role type.
+   * @return The active participants of that role type.
+   */
+  private AppealListMemberDetails listCaseParticipants(final AppealCaseIDPriorCaseID key,
+    final String participantRoleTypeCode) throws AppException, InformationalException {
+
+    final norvora.appeal.sl.struct.CaseIDDetails caseIDDetails =
+      new norvora.appeal.sl.struct.CaseIDDetails();
+    caseIDDetails.caseID = key.priorCaseID != 0 ? key.priorCaseID : key.appealCaseID;
+    final AppealParticipantRoleTypeCode appealParticipantRoleTypeCode =
+      new AppealParticipantRoleTypeCode();
+    appealParticipantRoleTypeCode.participantRoleTypeCode = participantRoleTypeCode;
+
+    final AppealListMemberDetails appealListMemberDetails = new AppealListMemberDetails();
+    for (final CaseParticipantRoleNameDetails details : norvora.appeal.sl.fact.AppealFactory
+      .newInstance().listCaseParticipantsByParticipantRoleType(caseIDDetails,
+        appealParticipantRoleTypeCode).dtls.items()) {
+      appealListMemberDetails.dtls.addRef(details);
+    }
+    return appealListMemberDetails;
   }
 }

@@ -6,4 +6,6 @@ import norvora.util.type.struct.Struct;
  * Appeal Appellant And Respondent Details.
  */
 public final class AppealAppellantAndRespondentDetails extends Struct {
+  public AppealListMemberDetails appellantList = new AppealListMemberDetails();
+  public AppealListMemberDetails respondentList = new AppealListMemberDetails();
 }

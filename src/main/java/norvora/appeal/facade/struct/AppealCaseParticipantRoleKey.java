@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Appeal Case Participant Role Key.
  */
 public final class AppealCaseParticipantRoleKey extends Struct {
+  public long caseParticipantRoleID;
 }

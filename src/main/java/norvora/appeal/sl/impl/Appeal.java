@@ -120,8 +120,11 @@ import norvora.codetable.CASETYPECODE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.fact.UniqueIDFactory;
+import norvora.core.sl.entity.struct.CaseParticipantRoleCaseAndTypeKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
+import norvora.core.sl.entity.struct.CaseParticipantRoleNameDetails;
 import norvora.core.sl.fact.CaseParticipantRoleFactory;
 import norvora.core.sl.struct.AppealableCaseTypeDetails;
 import norvora.core.sl.struct.CaseParticipantRoleDetails;
@@ -129,6 +132,8 @@ import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.core.struct.CaseID;
 import norvora.core.struct.CasesByOwnerKey;
+import norvora.core.struct.ConcernRoleDtls;
+import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.GetCasesByOwnerResult;
 import norvora.core.struct.InformationalMsgDtlsList;
 import norvora.core.struct.ReadAttachmentIn;
@@ -417,7 +422,22 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   public AppealParticipantRoleDetails readConcernRoleDetails(
     final AppealCaseParticipantRoleKey appealCaseParticipantRoleKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final CaseParticipantRoleKey caseParticipantRoleKey = new CaseParticipantRoleKey();
+    caseParticipantRoleKey.caseParticipantRoleID =
+      appealCaseParticipantRoleKey.caseParticipantRoleID;
+
+    // the role on the case and the participant who has it
+    final AppealParticipantRoleDetails appealParticipantRoleDetails =
+      new AppealParticipantRoleDetails();
+    appealParticipantRoleDetails.assign(norvora.core.sl.entity.fact.CaseParticipantRoleFactory
+      .newInstance().read(caseParticipantRoleKey));
+    final ConcernRoleKey concernRoleKey = new ConcernRoleKey();
+    concernRoleKey.concernRoleID = appealParticipantRoleDetails.participantRoleID;
+    final ConcernRoleDtls concernRoleDtls = ConcernRoleFactory.newInstance().read(concernRoleKey);
+    appealParticipantRoleDetails.concernRoleName = concernRoleDtls.concernRoleName;
+    appealParticipantRoleDetails.concernRoleType = concernRoleDtls.concernRoleType;
+    return appealParticipantRoleDetails;
   }
 
   /**
@@ -893,7 +913,21 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   public AppealParticipantDetailsList listCaseParticipantsByParticipantRoleType(
     final CaseIDDetails caseIDDetails, final AppealParticipantRoleTypeCode participantRoleTypeCode)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final CaseParticipantRoleCaseAndTypeKey caseParticipantRoleCaseAndTypeKey =
+      new CaseParticipantRoleCaseAndTypeKey();
+    caseParticipantRoleCaseAndTypeKey.caseID = caseIDDetails.caseID;
+    caseParticipantRoleCaseAndTypeKey.typeCode = participantRoleTypeCode.participantRoleTypeCode;
+
+    // the active participants of the role type on the case
+    final AppealParticipantDetailsList appealParticipantDetailsList =
+      new AppealParticipantDetailsList();
+    for (final CaseParticipantRoleNameDetails details : norvora.core.sl.entity.fact
+      .CaseParticipantRoleFactory.newInstance()
+      .searchActiveRoleAndNameByCaseAndType(caseParticipantRoleCaseAndTypeKey).dtls.items()) {
+      appealParticipantDetailsList.dtls.addRef(details);
+    }
+    return appealParticipantDetailsList;
   }
 
   /**

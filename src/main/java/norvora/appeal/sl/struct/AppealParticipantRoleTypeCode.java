@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Appeal Participant Role Type Code.
  */
 public final class AppealParticipantRoleTypeCode extends Struct {
+  public String participantRoleTypeCode = "";
 }

@@ -6,4 +6,5 @@ import norvora.util.type.struct.Struct;
  * Case ID Details.
  */
 public final class CaseIDDetails extends Struct {
+  public long caseID;
 }

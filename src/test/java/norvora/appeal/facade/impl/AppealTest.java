@@ -8,8 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import norvora.appeal.facade.fact.AppealDecisionFactory;
 import norvora.appeal.facade.fact.AppealFactory;
 import norvora.appeal.facade.intf.Appeal;
+import norvora.appeal.facade.struct.AppealAppellantAndRespondentDetails;
+import norvora.appeal.facade.struct.AppealCaseIDPriorCaseID;
 import norvora.appeal.facade.struct.AppealCaseKey;
 import norvora.appeal.facade.struct.AppealCaseKey_fo;
+import norvora.appeal.facade.struct.AppealCaseParticipantRoleKey;
 import norvora.appeal.facade.struct.AppealCaseSearchKey;
 import norvora.appeal.facade.struct.AppealDecisionCreateDetails;
 import norvora.appeal.facade.struct.AppealSearchKey;
@@ -227,5 +230,17 @@ class AppealTest {
       facade().listAppealsForConcernRole(appellant).dtls.item(0).participantRoleType);
     key.caseID = appealCaseID;
     assertEquals("Appeal_judicialReviewHomePage", facade().resolveCaseHomePageName(key).pageName);
+
+    // the appellant, chosen again on a later appeal of the same appeal case
+    final AppealCaseIDPriorCaseID priorKey = new AppealCaseIDPriorCaseID();
+    priorKey.appealCaseID = hearingCaseID;
+    priorKey.priorCaseID = appealCaseID;
+    final AppealAppellantAndRespondentDetails participants =
+      facade().listCaseParticipantsForAppellantAndRespondent(priorKey);
+    assertEquals(0, participants.respondentList.dtls.size());
+    final AppealCaseParticipantRoleKey roleKey = new AppealCaseParticipantRoleKey();
+    roleKey.caseParticipantRoleID =
+      participants.appellantList.dtls.item(0).caseParticipantRoleID;
+    assertEquals("Bob Byrne", facade().readConcernRoleDetails(roleKey).concernRoleName);
   }
 }
