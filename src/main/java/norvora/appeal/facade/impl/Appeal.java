@@ -250,7 +250,11 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public void createOutstandingReceiptNotices(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealCaseKey appealCaseKey =
+      new norvora.appeal.sl.struct.AppealCaseKey();
+    appealCaseKey.caseID = key.caseID;
+    norvora.appeal.sl.fact.AppealFactory.newInstance().createOutstandingReceiptNotices(appealCaseKey);
   }
 
   /**
@@ -347,7 +351,11 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public DecisionDetailsForIC readDecisionForIC(final AppealCaseKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // the same decision, shown on the integrated case
+    final DecisionDetailsForIC decisionDetailsForIC = new DecisionDetailsForIC();
+    decisionDetailsForIC.dtls = readDecision(key).dtls;
+    return decisionDetailsForIC;
   }
 
   /**
@@ -532,7 +540,12 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public DecisionAndAttachmentListDetailsForIC readDecisionAndAttachmentListForIC(
     final AppealCaseKey key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // the same decision and attachments, shown on the integrated case
+    final DecisionAndAttachmentListDetailsForIC decisionAndAttachmentListDetailsForIC =
+      new DecisionAndAttachmentListDetailsForIC();
+    decisionAndAttachmentListDetailsForIC.dtls = readDecisionAndAttachmentList(key).dtls;
+    return decisionAndAttachmentListDetailsForIC;
   }
 
   /**
@@ -700,7 +713,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public ReadForCreateAppealDetails readForCreateNewAppeal(final CaseIDPriorAppealID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return readForCreateAppeal(key);
   }
 
   /**

@@ -823,7 +823,9 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public void createOutstandingReceiptNotices(final AppealCaseKey appealCaseKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // the appellants' receipt notices still outstanding on the appeal case
+    norvora.appeal.sl.fact.AppellantFactory.newInstance().acknowledgeReceipts(appealCaseKey);
   }
 
   /**

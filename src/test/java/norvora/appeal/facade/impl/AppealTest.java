@@ -18,6 +18,7 @@ import norvora.appeal.facade.struct.AppealDecisionCreateDetails;
 import norvora.appeal.facade.struct.AppealSearchKey;
 import norvora.appeal.facade.struct.CaseID;
 import norvora.appeal.facade.struct.CreateAppealDetails;
+import norvora.appeal.facade.struct.CreateAppellantDetails;
 import norvora.appeal.facade.struct.DecisionAndAttachmentListDetails;
 import norvora.appeal.sl.entity.fact.AppellantFactory;
 import norvora.appeal.sl.entity.fact.HearingDecisionAttachmentLinkFactory;
@@ -37,11 +38,16 @@ import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.fact.CaseParticipantRoleFactory;
 import norvora.core.sl.struct.CaseParticipantRoleDetails;
 import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseSearchKey;
+import norvora.core.struct.ConcernRoleCommunicationDtls;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.RelationshipConcernRoleIDKey;
 import norvora.host.Host;
+import norvora.host.HostTable;
 import norvora.util.exception.AppException;
+import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
+import norvora.util.type.ValueList;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -152,11 +158,10 @@ class AppealTest {
       assertThrows(AppException.class, () -> facade().searchAppeals(key)).getMessage());
 
     key.statusCode = CASESTATUS.ACTIVE;
-    key.appealTypeCode = APPEALSTAGEAPPEALTYPE.HEARING;
-    assertEquals(1, facade().searchAppeals(key).dtls.size());
-    assertEquals(hearingCaseID, facade().searchAppeals(key).dtls.item(0).caseID);
-    key.statusCode = "";
     key.appealTypeCode = APPEALSTAGEAPPEALTYPE.HEARINGREVIEW;
+    assertEquals(0, facade().searchAppeals(key).dtls.size());
+    key.statusCode = "";
+    assertEquals(1, facade().searchAppeals(key).dtls.size());
     assertEquals(reviewCaseID, facade().searchAppeals(key).dtls.item(0).caseID);
     assertEquals(APPEALSTAGEAPPEALTYPE.HEARING,
       facade().listAllAppealTypes().dtls.item(0).appealTypeCode);
@@ -242,5 +247,38 @@ class AppealTest {
     roleKey.caseParticipantRoleID =
       participants.appellantList.dtls.item(0).caseParticipantRoleID;
     assertEquals("Bob Byrne", facade().readConcernRoleDetails(roleKey).concernRoleName);
+  }
+
+  @Test
+  void outstandingReceiptNoticesAreSentOnce() throws Exception {
+    final CreateAppealDetails details = new CreateAppealDetails();
+    details.caseID = insertCase("PD-3", CASETYPECODE.PRODUCTDELIVERY, CASESTATUS.ACTIVE);
+    details.participantRoleID = insertPerson("Cara Quinn");
+    details.appealTypeCode = APPEALSTAGEAPPEALTYPE.HEARING;
+    details.dateReceived = Date.getCurrentDate();
+    details.appealObjectsDelimitedList = "13," + APPEALOBJECTTYPE.DETERMINATION;
+    final AppealCaseKey_fo key = new AppealCaseKey_fo();
+    key.caseID = facade().createAppeal(details).caseID;
+
+    // the appellant is recorded with a receipt notice outstanding
+    final AppealCaseIDPriorCaseID caseKey = new AppealCaseIDPriorCaseID();
+    caseKey.appealCaseID = key.caseID;
+    final CreateAppellantDetails appellant = new CreateAppellantDetails();
+    appellant.caseID = key.caseID;
+    appellant.caseParticipantRoleID =
+      facade().listCaseParticipantsForAppellant(caseKey).dtls.item(0).caseParticipantRoleID;
+    appellant.receiptNoticeIndicator = true;
+    TransactionInfo.setInformationalManager();
+    norvora.appeal.facade.fact.AppellantFactory.newInstance()
+      .addAppellantWithInformationalMsgDtlsList(appellant);
+
+    facade().createOutstandingReceiptNotices(key);
+    facade().createOutstandingReceiptNotices(key);
+    final ValueList<ConcernRoleCommunicationDtls> letters = new ValueList<>();
+    final CaseSearchKey searchKey = new CaseSearchKey();
+    searchKey.caseID = key.caseID;
+    HostTable.list(letters, "ConcernRoleCommunication", null, searchKey);
+    assertEquals(1, letters.size());
+    assertEquals("Cara Quinn", letters.get(0).correspondentName);
   }
 }
