@@ -132,7 +132,13 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealListDetailsForIC listAppealByCaseForIC(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // the same appeals, shown on the integrated case
+    final AppealListDetailsForIC appealListDetailsForIC = new AppealListDetailsForIC();
+    for (final AppealRelatedByCaseDetails details : listAppealByCase(key).dtls.items()) {
+      appealListDetailsForIC.dtls.addRef(details);
+    }
+    return appealListDetailsForIC;
   }
 
   /**
@@ -280,7 +286,13 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealedDetailsListForIC listAppealedCasesForIC(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // the same appealed cases, shown on the integrated case
+    final AppealedDetailsListForIC appealedDetailsListForIC = new AppealedDetailsListForIC();
+    for (final AppealedCaseDetails details : listAppealedCases(key).dtls.items()) {
+      appealedDetailsListForIC.dtls.addRef(details);
+    }
+    return appealedDetailsListForIC;
   }
 
   /**
@@ -391,7 +403,17 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealedDetailsListForIC listAppealedIssuesForIC(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealCaseKey appealCaseKey =
+      new norvora.appeal.sl.struct.AppealCaseKey();
+    appealCaseKey.caseID = key.caseID;
+
+    final AppealedDetailsListForIC appealedDetailsListForIC = new AppealedDetailsListForIC();
+    for (final AppealedCaseDetails details : norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .listAppealedIssues(appealCaseKey).dtls.items()) {
+      appealedDetailsListForIC.dtls.addRef(details);
+    }
+    return appealedDetailsListForIC;
   }
 
   /**
@@ -512,7 +534,14 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealedCaseDetailsListForIC listAllAppealedCases(final AppealCaseKey_fo key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // every case appealed, issues included
+    final AppealedCaseDetailsListForIC appealedCaseDetailsListForIC =
+      new AppealedCaseDetailsListForIC();
+    for (final AppealedCaseDetails details : listAppealedCases(key).dtls.items()) {
+      appealedCaseDetailsListForIC.dtls.addRef(details);
+    }
+    return appealedCaseDetailsListForIC;
   }
 
   /**

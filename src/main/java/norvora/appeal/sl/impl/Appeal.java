@@ -965,7 +965,15 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public AppealedDetailsList listAppealedIssues(final AppealCaseKey appealCaseKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // the issue cases among the cases appealed
+    final AppealedDetailsList appealedDetailsList = new AppealedDetailsList();
+    for (final AppealedCaseDetails details : listAppealedCases(appealCaseKey).dtls.items()) {
+      if (details.caseTypeCode.equals(CASETYPECODE.ISSUE)) {
+        appealedDetailsList.dtls.addRef(details);
+      }
+    }
+    return appealedDetailsList;
   }
 
   /**

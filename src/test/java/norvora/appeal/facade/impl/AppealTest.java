@@ -80,6 +80,11 @@ class AppealTest {
     // and on the review, now closed
     objects.appealCaseID = reviewCaseID;
     norvora.appeal.sl.fact.AppealFactory.newInstance().addAppealObjectsToCase(objects);
+    // an issue is appealed on the hearing case too
+    objects.appealCaseID = hearingCaseID;
+    objects.caseID = insertCase("IS-1", CASETYPECODE.ISSUE, CASESTATUS.ACTIVE);
+    objects.appealObjectsDelimitedList = "14," + APPEALOBJECTTYPE.ISSUE;
+    norvora.appeal.sl.fact.AppealFactory.newInstance().addAppealObjectsToCase(objects);
 
     // the participant takes part in the review only
     concernRoleID = insertPerson("Ann Murphy");
@@ -143,7 +148,9 @@ class AppealTest {
       facade().listClosedHearingReviewByCase(caseKey).dtls.item(0).caseID);
     assertEquals(0, facade().listClosedHearingCaseByCase(caseKey).dtls.size());
     caseKey.caseID = hearingCaseID;
-    assertEquals("PD-1", facade().listAppealedCases(caseKey).dtls.item(0).caseReference);
+    assertEquals(2, facade().listAllAppealedCases(caseKey).dtls.size());
+    assertEquals(1, facade().listAppealedIssuesForIC(caseKey).dtls.size());
+    assertEquals("IS-1", facade().listAppealedIssuesForIC(caseKey).dtls.item(0).caseReference);
 
     final RelationshipConcernRoleIDKey participant = new RelationshipConcernRoleIDKey();
     participant.concernRoleID = concernRoleID;
