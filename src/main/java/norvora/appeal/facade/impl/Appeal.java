@@ -592,7 +592,18 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealAllRelatedDetailsList listAllRelatedByAppealCase(final AppealCaseKey caseKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final norvora.appeal.sl.struct.AppealCaseKey appealCaseKey =
+      new norvora.appeal.sl.struct.AppealCaseKey();
+    appealCaseKey.caseID = caseKey.caseID;
+
+    final AppealAllRelatedDetailsList appealAllRelatedDetailsList =
+      new AppealAllRelatedDetailsList();
+    for (final AppealRelatedByCaseDetails details : norvora.appeal.sl.fact.AppealFactory
+      .newInstance().listAllRelatedByAppealCase(appealCaseKey).dtls.items()) {
+      appealAllRelatedDetailsList.dtls.addRef(details);
+    }
+    return appealAllRelatedDetailsList;
   }
 
   /**

@@ -152,7 +152,9 @@ import norvora.util.type.CodeTable;
 import norvora.util.type.Date;
 import norvora.util.type.NotFoundIndicator;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The appeal process: appeal cases, what they appeal and who takes part.
@@ -1068,7 +1070,24 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   @Override
   public AppealAllRelatedDetailsList listAllRelatedByAppealCase(final AppealCaseKey appealCaseKey)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final AppealCaseID appealCaseID = new AppealCaseID();
+    final Set<Long> listed = new HashSet<>();
+    listed.add(appealCaseKey.caseID);
+
+    // the other appeals on the cases this appeal case appeals
+    final AppealAllRelatedDetailsList appealAllRelatedDetailsList =
+      new AppealAllRelatedDetailsList();
+    for (final AppealedCaseDetails appealedCase : listAppealedCases(appealCaseKey).dtls.items()) {
+      appealCaseID.caseID = appealedCase.caseID;
+      for (final AppealRelatedByCaseDetails details : listAppealByCase(appealCaseID).dtls
+        .items()) {
+        if (listed.add(details.caseID)) {
+          appealAllRelatedDetailsList.dtls.addRef(details);
+        }
+      }
+    }
+    return appealAllRelatedDetailsList;
   }
 
   /**

@@ -151,6 +151,11 @@ class AppealTest {
     assertEquals(2, facade().listAllAppealedCases(caseKey).dtls.size());
     assertEquals(1, facade().listAppealedIssuesForIC(caseKey).dtls.size());
     assertEquals("IS-1", facade().listAppealedIssuesForIC(caseKey).dtls.item(0).caseReference);
+    final AppealCaseKey appealCaseKey = new AppealCaseKey();
+    appealCaseKey.caseID = hearingCaseID;
+    assertEquals(1, facade().listAllRelatedByAppealCase(appealCaseKey).dtls.size());
+    assertEquals(reviewCaseID,
+      facade().listAllRelatedByAppealCase(appealCaseKey).dtls.item(0).caseID);
 
     final RelationshipConcernRoleIDKey participant = new RelationshipConcernRoleIDKey();
     participant.concernRoleID = concernRoleID;
