@@ -260,7 +260,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
     final norvora.appeal.sl.struct.AppealCaseKey appealCaseKey =
       new norvora.appeal.sl.struct.AppealCaseKey();
     appealCaseKey.caseID = key.caseID;
-    norvora.appeal.sl.fact.AppealFactory.newInstance().createOutstandingReceiptNotices(appealCaseKey);
+    norvora.appeal.sl.fact.AppealFactory.newInstance()
+      .createOutstandingReceiptNotices(appealCaseKey);
   }
 
   /**

@@ -160,7 +160,8 @@ class AppealTest {
     final RelationshipConcernRoleIDKey participant = new RelationshipConcernRoleIDKey();
     participant.concernRoleID = concernRoleID;
     assertEquals(1, facade().listAppealsForConcernRole(participant).dtls.size());
-    assertEquals("AP-2", facade().listAppealsForConcernRole(participant).dtls.item(0).caseReference);
+    assertEquals("AP-2",
+      facade().listAppealsForConcernRole(participant).dtls.item(0).caseReference);
   }
 
   @Test

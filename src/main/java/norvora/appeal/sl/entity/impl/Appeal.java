@@ -313,13 +313,15 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   }
 
   private static final DataAccess searchAppealByCase$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(AppealRelatedByCaseDetails.class, AppealRelatedByCaseKey.class, DataAccess.kNoArg2Class,
-      "nsreadmulti", "Appeal", "searchAppealByCase", false,
-      "SELECT DISTINCT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate "
-      + "INTO :caseID, :caseReference, :appealTypeCode, :statusCode, :startDate, :deadlineDate "
-      + "FROM AppealRelationship, Appeal, CaseHeader WHERE AppealRelationship.caseID = :caseID "
-      + "AND AppealRelationship.recordStatus = 'RST1' AND Appeal.caseID = AppealRelationship.appealCaseID "
-      + "AND CaseHeader.caseID = Appeal.caseID ORDER BY CaseHeader.startDate"));
+    new DatabaseMetaData(AppealRelatedByCaseDetails.class, AppealRelatedByCaseKey.class,
+      DataAccess.kNoArg2Class, "nsreadmulti", "Appeal", "searchAppealByCase", false,
+      "SELECT DISTINCT CaseHeader.caseID, CaseHeader.caseReference, "
+        + "Appeal.appealTypeCode, CaseHeader.statusCode, CaseHeader.startDate, "
+        + "Appeal.deadlineDate INTO :caseID, :caseReference, :appealTypeCode, :statusCode, "
+        + ":startDate, :deadlineDate FROM AppealRelationship, Appeal, CaseHeader WHERE "
+        + "AppealRelationship.caseID = :caseID AND AppealRelationship.recordStatus = 'RST1' "
+        + "AND Appeal.caseID = AppealRelationship.appealCaseID AND CaseHeader.caseID = "
+        + "Appeal.caseID ORDER BY CaseHeader.startDate"));
 
   /**
    * {@inheritDoc}
@@ -357,13 +359,14 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   }
 
   private static final DataAccess searchByAppealSearchCriteria$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(AppealSearchResultDetails.class, AppealDatabaseSearchKey.class, DataAccess.kNoArg2Class,
-      "nsreadmulti", "Appeal", "searchByAppealSearchCriteria", false,
-      "SELECT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate "
-      + "INTO :caseID, :caseReference, :appealTypeCode, :statusCode, :startDate, :deadlineDate "
-      + "FROM Appeal, CaseHeader WHERE CaseHeader.caseID = Appeal.caseID "
-      + "AND (:appealTypeCode = '' OR Appeal.appealTypeCode = :appealTypeCode) "
-      + "AND (:statusCode = '' OR CaseHeader.statusCode = :statusCode) ORDER BY CaseHeader.caseReference"));
+    new DatabaseMetaData(AppealSearchResultDetails.class, AppealDatabaseSearchKey.class,
+      DataAccess.kNoArg2Class, "nsreadmulti", "Appeal", "searchByAppealSearchCriteria", false,
+      "SELECT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, "
+        + "CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate INTO :caseID, "
+        + ":caseReference, :appealTypeCode, :statusCode, :startDate, :deadlineDate FROM "
+        + "Appeal, CaseHeader WHERE CaseHeader.caseID = Appeal.caseID AND (:appealTypeCode "
+        + "= '' OR Appeal.appealTypeCode = :appealTypeCode) AND (:statusCode = '' OR "
+        + "CaseHeader.statusCode = :statusCode) ORDER BY CaseHeader.caseReference"));
 
   /**
    * {@inheritDoc}
@@ -381,12 +384,13 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   }
 
   private static final DataAccess searchByCaseReference$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(AppealSearchResultDetails.class, AppealDatabaseSearchByCaseRefKey.class, DataAccess.kNoArg2Class,
-      "nsreadmulti", "Appeal", "searchByCaseReference", false,
-      "SELECT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate "
-      + "INTO :caseID, :caseReference, :appealTypeCode, :statusCode, :startDate, :deadlineDate "
-      + "FROM Appeal, CaseHeader WHERE CaseHeader.caseID = Appeal.caseID "
-      + "AND CaseHeader.caseReference = :caseReference"));
+    new DatabaseMetaData(AppealSearchResultDetails.class, AppealDatabaseSearchByCaseRefKey.class,
+      DataAccess.kNoArg2Class, "nsreadmulti", "Appeal", "searchByCaseReference", false,
+      "SELECT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, "
+        + "CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate INTO :caseID, "
+        + ":caseReference, :appealTypeCode, :statusCode, :startDate, :deadlineDate FROM "
+        + "Appeal, CaseHeader WHERE CaseHeader.caseID = Appeal.caseID AND "
+        + "CaseHeader.caseReference = :caseReference"));
 
   /**
    * {@inheritDoc}
@@ -575,13 +579,17 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
   }
 
   private static final DataAccess searchAppealsByConcernRoleID$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(AppealsForConcernRoleDtls.class, RelationshipConcernRoleIDKey.class, DataAccess.kNoArg2Class,
-      "nsreadmulti", "Appeal", "searchAppealsByConcernRoleID", false,
-      "SELECT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate, CaseParticipantRole.typeCode "
-      + "INTO :caseID, :caseReference, :appealTypeCode, :statusCode, :startDate, :deadlineDate, :participantRoleType "
-      + "FROM CaseParticipantRole, Appeal, CaseHeader WHERE CaseParticipantRole.participantRoleID = :concernRoleID "
-      + "AND CaseParticipantRole.recordStatus = 'RST1' AND Appeal.caseID = CaseParticipantRole.caseID "
-      + "AND CaseHeader.caseID = Appeal.caseID ORDER BY CaseHeader.startDate"));
+    new DatabaseMetaData(AppealsForConcernRoleDtls.class, RelationshipConcernRoleIDKey.class,
+      DataAccess.kNoArg2Class, "nsreadmulti", "Appeal", "searchAppealsByConcernRoleID", false,
+      "SELECT CaseHeader.caseID, CaseHeader.caseReference, Appeal.appealTypeCode, "
+        + "CaseHeader.statusCode, CaseHeader.startDate, Appeal.deadlineDate, "
+        + "CaseParticipantRole.typeCode INTO :caseID, :caseReference, :appealTypeCode, "
+        + ":statusCode, :startDate, :deadlineDate, :participantRoleType FROM "
+        + "CaseParticipantRole, Appeal, CaseHeader WHERE "
+        + "CaseParticipantRole.participantRoleID = :concernRoleID AND "
+        + "CaseParticipantRole.recordStatus = 'RST1' AND Appeal.caseID = "
+        + "CaseParticipantRole.caseID AND CaseHeader.caseID = Appeal.caseID ORDER BY "
+        + "CaseHeader.startDate"));
 
   /**
    * {@inheritDoc}
