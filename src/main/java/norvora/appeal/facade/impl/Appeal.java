@@ -41,10 +41,14 @@ import norvora.appeal.facade.struct.HomePageName;
 import norvora.appeal.facade.struct.MultipleAppellantsOnCaseInd;
 import norvora.appeal.facade.struct.ReadForCreateAppealDetails;
 import norvora.appeal.facade.struct.WizardPageName;
+import norvora.appeal.sl.entity.fact.ThirdPartyFactory;
+import norvora.appeal.sl.entity.struct.AppealCaseIDKey;
+import norvora.appeal.sl.entity.struct.AppealKey;
 import norvora.appeal.sl.entity.struct.AppealRelatedByCaseDetails;
 import norvora.appeal.sl.entity.struct.AppealSearchResultDetails;
 import norvora.appeal.sl.entity.struct.AppealedCaseDetails;
 import norvora.appeal.sl.entity.struct.AppealsForConcernRoleDtls;
+import norvora.appeal.sl.entity.struct.ListThirdPartyDetails;
 import norvora.appeal.sl.fact.AppealSearchRouterFactory;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
 import norvora.appeal.sl.struct.AppealCaseID;
@@ -66,11 +70,14 @@ import norvora.core.facade.struct.ReadAttachmentKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleNameDetails;
 import norvora.core.sl.struct.ListBookmarkKey;
 import norvora.core.struct.RelationshipConcernRoleIDKey;
+import norvora.util.dataaccess.StandardReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.UnimplementedException;
+import norvora.util.resources.Configuration;
 import norvora.util.resources.StringUtil;
 import norvora.util.type.Date;
+import norvora.util.type.ValueList;
 
 /**
  * Facade of appeals: their creation, lists and the objects they appeal.
@@ -342,7 +349,28 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   public AppealListMemberDetails listCaseParticipantsForThirdParty(
     final AppealCaseIDPriorCaseID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final AppealCaseIDKey appealCaseIDKey = new AppealCaseIDKey();
+    appealCaseIDKey.caseID = key.priorCaseID != 0 ? key.priorCaseID : key.appealCaseID;
+    final AppealKey appealKey = new AppealKey();
+    appealKey.appealID = norvora.appeal.sl.entity.fact.AppealFactory.newInstance()
+      .readByCaseID(appealCaseIDKey).appealID;
+    final ValueList<ListThirdPartyDetails> thirdParties = new ValueList<>();
+    ThirdPartyFactory.newInstance().searchThirdPartiesByAppealID(appealKey,
+      new StandardReadmultiOperation<>(Configuration.getReadMultiMax(), thirdParties, false));
+
+    // the third parties still on the appeal
+    final AppealListMemberDetails appealListMemberDetails = new AppealListMemberDetails();
+    for (final ListThirdPartyDetails thirdParty : thirdParties.items()) {
+      if (thirdParty.toDate.isZero()) {
+        final CaseParticipantRoleNameDetails details = new CaseParticipantRoleNameDetails();
+        details.caseParticipantRoleID = thirdParty.caseParticipantRoleID;
+        details.participantRoleID = thirdParty.concernRoleID;
+        details.concernRoleName = thirdParty.thirdPartyName;
+        appealListMemberDetails.dtls.addRef(details);
+      }
+    }
+    return appealListMemberDetails;
   }
 
   /**

@@ -22,10 +22,12 @@ import norvora.appeal.facade.struct.CreateAppellantDetails;
 import norvora.appeal.facade.struct.DecisionAndAttachmentListDetails;
 import norvora.appeal.sl.entity.fact.AppellantFactory;
 import norvora.appeal.sl.entity.fact.HearingDecisionAttachmentLinkFactory;
+import norvora.appeal.sl.entity.fact.ThirdPartyFactory;
 import norvora.appeal.sl.entity.struct.AppealDtls;
 import norvora.appeal.sl.entity.struct.AppealSearchResultDetails;
 import norvora.appeal.sl.entity.struct.AppellantDtls;
 import norvora.appeal.sl.entity.struct.HearingDecisionAttachmentLinkDtls;
+import norvora.appeal.sl.entity.struct.ThirdPartyDtls;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
 import norvora.codetable.APPEALOBJECTTYPE;
 import norvora.codetable.APPEALSTAGEAPPEALTYPE;
@@ -35,6 +37,7 @@ import norvora.codetable.CASETYPECODE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
+import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
 import norvora.core.sl.fact.CaseParticipantRoleFactory;
 import norvora.core.sl.struct.CaseParticipantRoleDetails;
 import norvora.core.struct.CaseHeaderDtls;
@@ -293,5 +296,28 @@ class AppealTest {
     HostTable.list(letters, "ConcernRoleCommunication", null, searchKey);
     assertEquals(1, letters.size());
     assertEquals("Cara Quinn", letters.get(0).correspondentName);
+  }
+
+  @Test
+  void thirdPartiesStillOnTheAppealAreListed() throws Exception {
+    final ThirdPartyDtls thirdParty = new ThirdPartyDtls();
+    thirdParty.appealID = lastAppealID;
+    for (final String name : new String[] {"Dan Hayes", "Eve Lynch"}) {
+      final CaseParticipantRoleDtls role = new CaseParticipantRoleDtls();
+      role.caseID = hearingCaseID;
+      role.participantRoleID = insertPerson(name);
+      role.recordStatus = RECORDSTATUS.NORMAL;
+      HostTable.insert("CaseParticipantRole", "caseParticipantRoleID", role);
+      thirdParty.caseParticipantRoleID = role.caseParticipantRoleID;
+      ThirdPartyFactory.newInstance().insert(thirdParty);
+      // the second has left the appeal
+      thirdParty.thirdPartyID = 0;
+      thirdParty.toDate = Date.getCurrentDate();
+    }
+    final AppealCaseIDPriorCaseID key = new AppealCaseIDPriorCaseID();
+    key.appealCaseID = hearingCaseID;
+    assertEquals(1, facade().listCaseParticipantsForThirdParty(key).dtls.size());
+    assertEquals("Dan Hayes",
+      facade().listCaseParticipantsForThirdParty(key).dtls.item(0).concernRoleName);
   }
 }
