@@ -4,6 +4,8 @@
  */
 package norvora.core.intf;
 
+import norvora.core.facade.struct.ConcernRoleKeyStruct;
+import norvora.core.facade.struct.ParticipantHomePageName;
 import norvora.core.struct.ConcernNameAddressDetails;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleDtlsList;
@@ -76,5 +78,19 @@ public class ConcernRole {
     final ConcernRoleDtlsList list = new ConcernRoleDtlsList();
     HostTable.list(list.dtls, "ConcernRole", null, key);
     return list;
+  }
+
+  /**
+   * Resolves the home page of a concern role: the page of its kind, as the
+   * integrated case resolves that of a case participant.
+   *
+   * @param key the concern role
+   * @return the page's name
+   */
+  public ParticipantHomePageName resolveHomePageName(final ConcernRoleKeyStruct key)
+    throws AppException, InformationalException {
+    return HostTable.read(null, ParticipantHomePageName.class, "ConcernRole",
+      "SELECT concernRoleType || '_home' INTO :participantHomePageName FROM ConcernRole"
+        + " WHERE concernRoleID = :concernRoleID", key);
   }
 }

@@ -9,4 +9,7 @@ import norvora.util.type.struct.Struct;
  * Concern Role Key Struct.
  */
 public final class ConcernRoleKeyStruct extends Struct {
+
+  /** Concern Role ID. */
+  public long concernRoleID;
 }

@@ -60,6 +60,7 @@ import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASESTATUS;
 import norvora.core.facade.infrastructure.assessment.fact.CaseDeterminationFactory;
 import norvora.core.facade.infrastructure.assessment.struct.CaseDeterminationKey;
+import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.facade.struct.BookmarkDetailsStructList;
 import norvora.core.facade.struct.ConcernRoleKeyStruct;
 import norvora.core.facade.struct.ListCaseByCurrentUserDetails;
@@ -78,6 +79,8 @@ import norvora.util.resources.Configuration;
 import norvora.util.resources.StringUtil;
 import norvora.util.type.Date;
 import norvora.util.type.ValueList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Facade of appeals: their creation, lists and the objects they appeal.
@@ -339,7 +342,21 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealListMemberDetails listCaseParticipantsForRequester(final AppealCaseIDPriorCaseID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    // the parties to the appeal may request (e.g. a transcription): its
+    // appellants, respondents and third parties, each once
+    final AppealListMemberDetails appealListMemberDetails = new AppealListMemberDetails();
+    final Set<Long> listed = new HashSet<>();
+    for (final AppealListMemberDetails parties : new AppealListMemberDetails[] {
+      listCaseParticipantsForAppellant(key), listCaseParticipantsForRespondent(key),
+      listCaseParticipantsForThirdParty(key)}) {
+      for (final CaseParticipantRoleNameDetails details : parties.dtls.items()) {
+        if (listed.add(details.participantRoleID)) {
+          appealListMemberDetails.dtls.addRef(details);
+        }
+      }
+    }
+    return appealListMemberDetails;
   }
 
   /**
@@ -554,7 +571,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public ParticipantHomePageName resolveMemberHome(final ConcernRoleKeyStruct key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return ConcernRoleFactory.newInstance().resolveHomePageName(key);
   }
 
   /**
@@ -764,7 +782,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealListMemberDetails listCaseMembersForAppellant(final AppealCaseIDPriorCaseID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listCaseMembers(key, CASEPARTICIPANTROLETYPE.APPELLANT);
   }
 
   /**
@@ -773,7 +792,8 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
   @Override
   public AppealListMemberDetails listCaseMembersForRespondent(final AppealCaseIDPriorCaseID key)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    return listCaseMembers(key, CASEPARTICIPANTROLETYPE.RESPONDENT);
   }
 
   /**
@@ -911,6 +931,33 @@ public abstract class Appeal extends norvora.appeal.facade.base.Appeal {
     final AppealListMemberDetails appealListMemberDetails = new AppealListMemberDetails();
     for (final CaseParticipantRoleNameDetails details : norvora.appeal.sl.fact.AppealFactory
       .newInstance().listCaseParticipantsByParticipantRoleType(caseIDDetails,
+        appealParticipantRoleTypeCode).dtls.items()) {
+      appealListMemberDetails.dtls.addRef(details);
+    }
+    return appealListMemberDetails;
+  }
+
+  /**
+   * Lists the members of the prior case, where there is one, else of the
+   * appeal case, who may take a role type on the appeal.
+   *
+   * @param key The appeal case and the prior case.
+   * @param participantRoleTypeCode The role type.
+   * @return The case's primary client, members and those in the role type.
+   */
+  private AppealListMemberDetails listCaseMembers(final AppealCaseIDPriorCaseID key,
+    final String participantRoleTypeCode) throws AppException, InformationalException {
+
+    final norvora.appeal.sl.struct.CaseIDDetails caseIDDetails =
+      new norvora.appeal.sl.struct.CaseIDDetails();
+    caseIDDetails.caseID = key.priorCaseID != 0 ? key.priorCaseID : key.appealCaseID;
+    final AppealParticipantRoleTypeCode appealParticipantRoleTypeCode =
+      new AppealParticipantRoleTypeCode();
+    appealParticipantRoleTypeCode.participantRoleTypeCode = participantRoleTypeCode;
+
+    final AppealListMemberDetails appealListMemberDetails = new AppealListMemberDetails();
+    for (final CaseParticipantRoleNameDetails details : norvora.appeal.sl.fact.AppealFactory
+      .newInstance().listCaseMembersByParticipantRoleType(caseIDDetails,
         appealParticipantRoleTypeCode).dtls.items()) {
       appealListMemberDetails.dtls.addRef(details);
     }

@@ -1164,7 +1164,28 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
   public AppealParticipantDetailsList listCaseMembersByParticipantRoleType(
     final CaseIDDetails caseIDDetails, final AppealParticipantRoleTypeCode participantRoleTypeCode)
     throws AppException, InformationalException {
-    throw new UnimplementedException();
+
+    final CaseParticipantRoleCaseAndTypeKey caseParticipantRoleCaseAndTypeKey =
+      new CaseParticipantRoleCaseAndTypeKey();
+    caseParticipantRoleCaseAndTypeKey.caseID = caseIDDetails.caseID;
+    final Set<Long> listed = new HashSet<>();
+
+    // the primary client and the members of the case, and those already in
+    // the role type on it (a prior appeal case has no members), each once
+    final AppealParticipantDetailsList appealParticipantDetailsList =
+      new AppealParticipantDetailsList();
+    for (final String typeCode : new String[] {CASEPARTICIPANTROLETYPE.PRIMARY,
+      CASEPARTICIPANTROLETYPE.MEMBER, participantRoleTypeCode.participantRoleTypeCode}) {
+      caseParticipantRoleCaseAndTypeKey.typeCode = typeCode;
+      for (final CaseParticipantRoleNameDetails details : norvora.core.sl.entity.fact
+        .CaseParticipantRoleFactory.newInstance()
+        .searchActiveRoleAndNameByCaseAndType(caseParticipantRoleCaseAndTypeKey).dtls.items()) {
+        if (listed.add(details.participantRoleID)) {
+          appealParticipantDetailsList.dtls.addRef(details);
+        }
+      }
+    }
+    return appealParticipantDetailsList;
   }
 
   /**

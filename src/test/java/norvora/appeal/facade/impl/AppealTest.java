@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import norvora.appeal.facade.fact.AppealDecisionFactory;
 import norvora.appeal.facade.fact.AppealFactory;
 import norvora.appeal.facade.intf.Appeal;
@@ -37,6 +39,7 @@ import norvora.codetable.CASETYPECODE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
+import norvora.core.facade.struct.ConcernRoleKeyStruct;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
 import norvora.core.sl.fact.CaseParticipantRoleFactory;
 import norvora.core.sl.struct.CaseParticipantRoleDetails;
@@ -104,6 +107,17 @@ class AppealTest {
     person.concernRoleName = name;
     ConcernRoleFactory.newInstance().insert(person);
     return person.concernRoleID;
+  }
+
+  private static long insertRole(final long caseID, final String name, final String typeCode)
+    throws Exception {
+    final CaseParticipantRoleDetails role = new CaseParticipantRoleDetails();
+    role.dtls.caseID = caseID;
+    role.dtls.participantRoleID = insertPerson(name);
+    role.dtls.typeCode = typeCode;
+    role.dtls.recordStatus = RECORDSTATUS.NORMAL;
+    CaseParticipantRoleFactory.newInstance().insertCaseParticipantRole(role);
+    return role.dtls.participantRoleID;
   }
 
   private static long insertCase(final String caseReference, final String caseTypeCode,
@@ -319,5 +333,53 @@ class AppealTest {
     assertEquals(1, facade().listCaseParticipantsForThirdParty(key).dtls.size());
     assertEquals("Dan Hayes",
       facade().listCaseParticipantsForThirdParty(key).dtls.item(0).concernRoleName);
+  }
+
+  @Test
+  void membersOfTheCaseAppealedMayBeAppellantsOrRespondents() throws Exception {
+    final AppealCaseIDPriorCaseID key = new AppealCaseIDPriorCaseID();
+    key.appealCaseID = hearingCaseID;
+    key.priorCaseID = insertCase("PD-4", CASETYPECODE.PRODUCTDELIVERY, CASESTATUS.ACTIVE);
+    insertRole(key.priorCaseID, "Fay Walsh", CASEPARTICIPANTROLETYPE.PRIMARY);
+    insertRole(key.priorCaseID, "Gus Walsh", CASEPARTICIPANTROLETYPE.MEMBER);
+    insertRole(key.priorCaseID, "Hal Nolan", CASEPARTICIPANTROLETYPE.RESPONDENT);
+
+    final ValueList<String> names = new ValueList<>();
+    facade().listCaseMembersForAppellant(key).dtls.forEach(d -> names.add(d.concernRoleName));
+    assertEquals(List.of("Fay Walsh", "Gus Walsh"), names);
+    assertEquals("Hal Nolan",
+      facade().listCaseMembersForRespondent(key).dtls.item(2).concernRoleName);
+  }
+
+  @Test
+  void partiesToTheAppealMayRequestOnceEach() throws Exception {
+    final AppealCaseIDPriorCaseID key = new AppealCaseIDPriorCaseID();
+    key.appealCaseID = insertCase("AP-3", CASETYPECODE.APPEAL, CASESTATUS.ACTIVE);
+    final long appellantID = insertRole(key.appealCaseID, "Ian Doyle",
+      CASEPARTICIPANTROLETYPE.APPELLANT);
+    insertRole(key.appealCaseID, "Jo Kelly", CASEPARTICIPANTROLETYPE.RESPONDENT);
+    // the appellant is a respondent too
+    final CaseParticipantRoleDetails role = new CaseParticipantRoleDetails();
+    role.dtls.caseID = key.appealCaseID;
+    role.dtls.participantRoleID = appellantID;
+    role.dtls.typeCode = CASEPARTICIPANTROLETYPE.RESPONDENT;
+    role.dtls.recordStatus = RECORDSTATUS.NORMAL;
+    CaseParticipantRoleFactory.newInstance().insertCaseParticipantRole(role);
+    final AppealDtls appeal = new AppealDtls();
+    appeal.caseID = key.appealCaseID;
+    norvora.appeal.sl.entity.fact.AppealFactory.newInstance().insert(appeal);
+
+    assertEquals(2, facade().listCaseParticipantsForRequester(key).dtls.size());
+  }
+
+  @Test
+  void memberHomeIsThePageOfItsKind() throws Exception {
+    final ConcernRoleDtls employer = new ConcernRoleDtls();
+    employer.concernRoleName = "Acme Ltd";
+    employer.concernRoleType = "Employer";
+    ConcernRoleFactory.newInstance().insert(employer);
+    final ConcernRoleKeyStruct key = new ConcernRoleKeyStruct();
+    key.concernRoleID = employer.concernRoleID;
+    assertEquals("Employer_home", facade().resolveMemberHome(key).participantHomePageName);
   }
 }
