@@ -5,6 +5,12 @@
  */
 package norvora.core.sl.impl;
 
+import norvora.core.sl.struct.DataSetData;
+import norvora.core.sl.struct.DataSetPrimaryKey;
+import norvora.core.sl.struct.GetDataSetDataDetails;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
 /**
  * Generation of pro forma documents from data sets.
  */
@@ -12,13 +18,26 @@ public abstract class ProFormaDocumentGeneration
   implements norvora.core.sl.intf.ProFormaDocumentGeneration {
 
   /**
+   * The data of a data set, which the pro forma communications ask the
+   * generator registered for its type; generators override it.
+   *
+   * @param dtls the data set's type and key
+   * @return the data set's data, as XML
+   */
+  protected DataSetData getDataSetData(final GetDataSetDataDetails dtls)
+    throws AppException, InformationalException {
+    final DataSetPrimaryKey key = new DataSetPrimaryKey();
+    key.dataSetPrimaryKey = dtls.dataSetPrimaryKey;
+    return getCustomDataSetData(key);
+  }
+
+  /**
    * The data of a data set type that the host does not know: none.
    *
    * @param key the data set's key
    * @return an empty data set
    */
-  protected norvora.core.sl.struct.DataSetData getCustomDataSetData(
-    final norvora.core.sl.struct.DataSetPrimaryKey key) {
-    return new norvora.core.sl.struct.DataSetData();
+  protected DataSetData getCustomDataSetData(final DataSetPrimaryKey key) {
+    return new DataSetData();
   }
 }

@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import norvora.codetable.DATASETTYPE;
 import norvora.core.fact.PersonFactory;
 import norvora.core.sl.entity.fact.ExternalPartyOfficeFactory;
 import norvora.core.sl.entity.struct.ExternalPartyOfficeDtls;
 import norvora.core.sl.entity.struct.ExternalPartyOfficeMemberDtls;
+import norvora.core.sl.fact.ProFormaCommunicationFactory;
+import norvora.core.sl.struct.CreateProFormaNoticeDetails;
 import norvora.core.sl.fact.ExternalPartyOfficeMemberFactory;
 import norvora.core.struct.PersonDtls;
 import norvora.legalaction.facade.fact.LegalHearingFactory;
@@ -118,5 +121,32 @@ class LegalHearingTest {
     assertEquals("The hearing start date must not be before the date of birth of a participant.",
       assertThrows(InformationalException.class, () -> facade().createLegalHearing(
         hearing(Date.fromISO8601("2011-01-01"), String.valueOf(ANNA)))).getMessages().get(0));
+  }
+
+  @Test
+  void theScheduleNoticeHoldsTheScheduledHearing() throws Exception {
+    final long legalActionCaseID = facade().createLegalHearing(
+      hearing(Date.getCurrentDate(), String.valueOf(ANNA))).dtls.legalActionCaseID;
+    final ScheduleExternalLocationHearingDetails schedule =
+      new ScheduleExternalLocationHearingDetails();
+    schedule.dtls.caseID = legalActionCaseID;
+    schedule.dtls.locationID = court;
+    schedule.dtls.adjudicateID = judge;
+    schedule.dtls.scheduledDateTime = DateTime.fromISO8601("2027-01-14T09:30:00");
+    schedule.dtls.userName = "admin";
+    facade().scheduleExternalLocationHearing(schedule);
+
+    // the notice to the hearing's participant, as the host's communications make it
+    final CreateProFormaNoticeDetails notice = new CreateProFormaNoticeDetails();
+    notice.dataSetType = DATASETTYPE.SCHEDULE_NOTICE;
+    notice.dataSetPrimaryKey =
+      read(legalActionCaseID).legalActDtls.participantDtls.list.item(0).caseParticipantRoleID;
+    notice.caseID = legalActionCaseID;
+    notice.concernRoleID = ANNA;
+    final String data =
+      ProFormaCommunicationFactory.newInstance().createProFormaNotice(notice).dataSetData;
+    assertTrue(data.contains("<legalParticipantName>Anna Smith</legalParticipantName>"), data);
+    assertTrue(data.contains("<scheduledDate>2027-01-14</scheduledDate>"), data);
+    assertTrue(data.contains("<scheduledTime>09:30</scheduledTime>"), data);
   }
 }
