@@ -13,7 +13,7 @@ public final class BPOAPPEAL {
   /** Statement select atleast one participant. */
   public static final CatEntry ERR_STATEMENT_SELECT_ATLEAST_ONE_PARTICIPANT = new CatEntry("BPOAPPEAL", "ERR_STATEMENT_SELECT_ATLEAST_ONE_PARTICIPANT");
 
-  /** Inv appeal statementlettercommunicationsubject. */
+  /** Statement letter */
   public static final CatEntry INV_APPEAL_STATEMENTLETTERCOMMUNICATIONSUBJECT = new CatEntry("BPOAPPEAL", "INV_APPEAL_STATEMENTLETTERCOMMUNICATIONSUBJECT");
 
   /** A search without any criterion. */

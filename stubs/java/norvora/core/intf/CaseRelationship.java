@@ -4,7 +4,6 @@
  */
 package norvora.core.intf;
 
-import norvora.codetable.RECORDSTATUS;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.core.struct.CaseIDRelatedCaseID;
 import norvora.core.struct.CaseIDRelationshipType;
@@ -48,7 +47,7 @@ public class CaseRelationship {
     throws AppException, InformationalException {
     return HostTable.read(null, CaseHeaderKey.class, TABLE,
       "SELECT relatedCaseID INTO :caseID FROM CaseRelationship WHERE caseID = :caseID"
-        + " AND typeCode = :typeCode AND statusCode = '" + RECORDSTATUS.NORMAL + "'", key);
+        + " AND typeCode = :typeCode", key);
   }
 
   /**

@@ -34,6 +34,9 @@ public class CaseParticipantRole {
     throws AppException, InformationalException {
     final CaseParticipantRoleDtls dtls = new CaseParticipantRoleDtls();
     dtls.assign(details.dtls);
+    if (dtls.recordStatus.isEmpty()) {
+      dtls.recordStatus = RECORDSTATUS.DEFAULTCODE;
+    }
     HostTable.insert("CaseParticipantRole", "caseParticipantRoleID", dtls);
   }
 

@@ -129,6 +129,7 @@ public class LegalActionTab extends norvora.legalaction.sl.base.LegalActionTab {
           .item(i)).assign(firstLegalActionCaseParticipant);
       }
     }
+    legalHearingTabDetail.participantsDtls.assign(participantTabDetailsList);
 
     final ContentPanelBuilder containerPanel = ContentPanelBuilder
       .createPanel("container-panel-ic");

@@ -89,6 +89,7 @@ public abstract class LegalOrder extends norvora.legalaction.sl.base.LegalOrder 
     legalActionDtls = legalActionObj.read(legalActionKey.key);
     legalActionDtls.adjudicateID = details.legalActionDtls.dtls.adjudicateID;
     legalActionDtls.locationID = details.legalActionDtls.dtls.locationID;
+    legalActionDtls.startDate = details.legalActionDtls.dtls.startDate;
     legalActionObj.modify(legalActionKey.key, legalActionDtls);
     caseHeaderKey.caseID = details.dtls.caseID;
     CaseHeaderDtls caseHeaderDtls = caseHeaderObj.read(caseHeaderKey);

@@ -17,13 +17,16 @@ import norvora.legalaction.admin.facade.fact.AdminLegalActionFactory;
 import norvora.legalaction.admin.facade.struct.AdminLegalActionCategoryKey;
 import norvora.legalaction.admin.facade.struct.AdminLegalActionDetails;
 import norvora.legalaction.admin.facade.struct.AdminLegalCategoryDetails;
+import norvora.legalaction.entity.fact.LegalHearingFactory;
 import norvora.legalaction.entity.fact.LegalPetitionFactory;
+import norvora.legalaction.entity.struct.LegalHearingDtls;
 import norvora.legalaction.entity.struct.LegalPetitionDtls;
 import norvora.legalaction.facade.fact.LegalActionFactory;
 import norvora.legalaction.facade.fact.LegalActionTabFactory;
 import norvora.legalaction.facade.struct.LegalActionDetails;
 import norvora.legalaction.sl.struct.ExternalOfficeLocationSummaryDtls;
 import norvora.legalaction.sl.struct.LegalActionViewDetails;
+import norvora.legalaction.sl.struct.LegalHearingTabDetail;
 import norvora.legalaction.sl.struct.LegalPetitionTabDetail;
 import norvora.util.type.Date;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,7 +34,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job L9: the tab details of a legal action heard by a court: its petition,
- * court, judge and participants; and the court found by an office search (L3).
+ * hearing, court, judge and participants; and the court found by an office search (L3).
  */
 class LegalActionTabTest {
 
@@ -102,6 +105,20 @@ class LegalActionTabTest {
     assertEquals("Judge Carol Reyes", tab.courtJudgeDtls.judgeConcernRoleName);
     assertTrue(tab.legalPetitionTabDetails.contains("VALUE=\"P-77\""), tab.legalPetitionTabDetails);
     assertTrue(tab.legalPetitionTabDetails.contains("TEXT=\"Anna Smith\""), tab.legalPetitionTabDetails);
+    assertTrue(tab.legalPetitionTabDetails.contains("Filed on 2026-02-10."), tab.legalPetitionTabDetails);
+  }
+
+  @Test
+  void theHearingTabShowsTheMembers() throws Exception {
+    final LegalHearingDtls hearing = new LegalHearingDtls();
+    hearing.caseID = legalActionCaseID;
+    hearing.docketNumber = "DK-5";
+    LegalHearingFactory.newInstance().insert(hearing);
+    final CaseID caseID = new CaseID();
+    caseID.caseID = legalActionCaseID;
+    final LegalHearingTabDetail tab = LegalActionTabFactory.newInstance().readHearingTabDetail(caseID).dtls;
+
+    assertTrue(tab.legalHearingTabDetails.contains("TEXT=\"Anna Smith\""), tab.legalHearingTabDetails);
   }
 
   @Test

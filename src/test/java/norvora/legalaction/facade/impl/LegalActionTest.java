@@ -116,6 +116,7 @@ class LegalActionTest {
     facade().cancelLegalAction(key);
 
     assertEquals(LEGALACTIONSTATUS.CANCELLED, listed(legalActionCaseID).statusCode);
+    assertEquals(LEGALACTIONSTATUS.CANCELLED, read(legalActionCaseID).dtls.statusCode);
     final CaseID caseID = new CaseID();
     caseID.caseID = CASE_ID;
     for (final LegalActionsByCaseDtls dtls : facade().listLegalActionsForPopup(caseID).dtls.dtls.dtls) {
@@ -217,12 +218,13 @@ class LegalActionTest {
 
     assertEquals(letters + 1, count("CommunicationAttachment"));
     try (Statement query = LegalActionFixture.connection.createStatement();
-      ResultSet result = query.executeQuery("SELECT a.newCaseAttachmentContents, c.correspondentName"
+      ResultSet result = query.executeQuery("SELECT a.newCaseAttachmentContents, c.correspondentName, c.subjectText"
         + " FROM CaseAttachment a, ConcernRoleCommunication c WHERE a.caseID = " + legalActionCaseID
         + " AND c.caseID = a.caseID")) {
       result.next();
       assertEquals("I confirm the arrears.", result.getString(1));
       assertEquals("Anna Smith", result.getString(2));
+      assertEquals("Statement letter", result.getString(3));
     }
 
     statement.dtls.caseParticipantRoleIDs = "";

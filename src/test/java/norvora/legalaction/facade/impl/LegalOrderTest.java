@@ -69,13 +69,14 @@ class LegalOrderTest {
     assertEquals(issued, read.legalActionDtls.dtls.startDate);
     assertEquals(issued, read.legalActionDtls.effectiveDate);
 
-    final LegalOrderDetails modify = order(issued, "Pay 250 a month");
+    final LegalOrderDetails modify = order(issued.addDays(-1), "Pay 250 a month");
     modify.dtls.dtls.assign(read.orderDtls);
     modify.dtls.legalActionDtls.expectedEndDate = issued.addDays(365);
     assertEquals(legalActionCaseID, facade().modifyLegalOrder(modify).dtls.key.legalActionID);
     read = read(legalActionCaseID);
     assertEquals("Pay 250 a month", read.requirements);
     assertEquals(issued.addDays(365), read.legalActionDtls.expectedEndDate);
+    assertEquals(issued.addDays(-1), read.legalActionDtls.dtls.startDate);
   }
 
   @Test

@@ -8,10 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
+import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.legalaction.facade.fact.LegalPetitionFactory;
 import norvora.legalaction.facade.intf.LegalPetition;
 import norvora.legalaction.facade.struct.LegalPetitionKey;
 import norvora.legalaction.facade.struct.PetitionDetails;
+import norvora.legalaction.sl.struct.LegalActionParticipant;
 import norvora.legalaction.sl.struct.PetitionLegalActionDetails;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.Date;
@@ -78,6 +80,20 @@ class LegalPetitionTest {
     read = read(legalActionCaseID);
     assertEquals("PTT2", read.petitionDtls.dtls.outcomeCode);
     assertEquals("PT-17", read.petitionDtls.dtls.petitionNumber);
+  }
+
+  @Test
+  void aPersonFilesAPetitionAndIsListedAsPetitioner() throws Exception {
+    final PetitionDetails details = petition(Date.getCurrentDate());
+    details.dtls.roleInd.petitionerInd = false;
+    details.dtls.roleInd.respondentInd = true;
+    details.dtls.legalActionDtls.respondentMultiselect = "";
+    details.dtls.petitionerRoleID = BRIAN;
+    final long legalActionCaseID = facade().createPetition(details).dtls.legalActionCaseID;
+
+    final LegalActionParticipant petitioner = read(legalActionCaseID).legalActDtls.participantDtls.list.item(1);
+    assertEquals("Brian Smith", petitioner.name);
+    assertEquals(CASEPARTICIPANTROLETYPE.LEGALPETITIONER, petitioner.typeCode);
   }
 
   @Test
