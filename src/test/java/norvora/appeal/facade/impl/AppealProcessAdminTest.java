@@ -189,6 +189,11 @@ class AppealProcessAdminTest {
     facade().modifyAllTimeConstraints(forModify);
     assertTrue(facade().listTimeConstraintsForAppealProcess(key(process)).dtls.stream()
       .anyMatch(c -> c.relatedAppealStage.equals("APP3") && c.numberOfDays == 10));
+
+    // the stage is canceled with its time constraint
+    facade().cancelStage(stageKey);
+    assertTrue(facade().listTimeConstraintsForAppealProcess(key(process)).dtls.stream()
+      .noneMatch(c -> c.relatedAppealStage.equals("APP3")));
   }
 
   @Test

@@ -8,6 +8,9 @@ import norvora.util.type.struct.Struct;
  */
 public final class AppealStageTimeConstraintDtlsStruct1 extends Struct {
 
+  /** Appeal Stage Conf ID. */
+  public long appealStageConfID;
+
   /** Appeal Stage Time Constraint ID. */
   public long appealStageTimeConstraintID;
 
@@ -22,4 +25,7 @@ public final class AppealStageTimeConstraintDtlsStruct1 extends Struct {
 
   /** Record Status. */
   public String recordStatus = "";
+
+  /** Version No. */
+  public int versionNo;
 }
