@@ -9,7 +9,7 @@ public final class APPEALEDCASETYPE {
   public static final String TABLENAME = "APPEALEDCASETYPE";
 
   /** Issue. */
-  public static final String ISSUE = "APP1";
+  public static final String ISSUE = "CST5";
 
   private APPEALEDCASETYPE() {
   }

@@ -1,10 +1,11 @@
 /*
  * Stand-in for the host's data access object of case configurations
  * (norvora.piwrapper.caseconfiguration.impl.CaseConfigurationDAO): products on the table PRODUCT,
- * integrated case types on ADMININTEGRATEDCASE.
+ * integrated case types on ADMININTEGRATEDCASE, issue types on ISSUECONFIGURATION.
  */
 package norvora.piwrapper.caseconfiguration.impl;
 
+import norvora.codetable.CASECATTYPECODE;
 import norvora.codetable.PRODUCTCATEGORY;
 import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.util.dataaccess.DataAccessFactory;
@@ -41,16 +42,19 @@ public class CaseConfigurationDAO {
   }
 
   private static String idColumn(final CASETYPECODEEntry caseType) {
-    return CASETYPECODEEntry.PRODUCTDELIVERY.equals(caseType) ? "productID" : "adminIntegratedCaseID";
+    return CASETYPECODEEntry.PRODUCTDELIVERY.equals(caseType) ? "productID"
+      : CASETYPECODEEntry.ISSUE.equals(caseType) ? "issueConfigurationID" : "adminIntegratedCaseID";
   }
 
   private static List<CaseConfiguration> query(final CASETYPECODEEntry caseType, final String where,
     final Long id) {
     final boolean product = CASETYPECODEEntry.PRODUCTDELIVERY.equals(caseType);
-    if (!product && !CASETYPECODEEntry.INTEGRATEDCASE.equals(caseType)) {
+    final boolean issue = CASETYPECODEEntry.ISSUE.equals(caseType);
+    if (!product && !issue && !CASETYPECODEEntry.INTEGRATEDCASE.equals(caseType)) {
       return new ArrayList<>();
     }
     final String sql = product ? "SELECT productID, name FROM PRODUCT" + where
+      : issue ? "SELECT issueConfigurationID, issueType FROM ISSUECONFIGURATION" + where
       : "SELECT adminIntegratedCaseID, integratedCaseType FROM ADMININTEGRATEDCASE" + where;
     final List<CaseConfiguration> result = new ArrayList<>();
     try (PreparedStatement statement = DataAccessFactory.getConnection().prepareStatement(sql)) {
@@ -61,7 +65,8 @@ public class CaseConfigurationDAO {
         while (rows.next()) {
           result.add(product ? new Product(rows.getLong(1), rows.getString(2))
             : new CaseConfiguration(rows.getLong(1), caseType,
-              CodeTable.getOneItem(PRODUCTCATEGORY.TABLENAME, rows.getString(2))));
+              CodeTable.getOneItem(issue ? CASECATTYPECODE.TABLENAME : PRODUCTCATEGORY.TABLENAME,
+                rows.getString(2))));
         }
       }
     } catch (final SQLException e) {

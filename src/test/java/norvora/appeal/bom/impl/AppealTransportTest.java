@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
+import norvora.appeal.facade.fact.AppealProcessAdminFactory;
 import norvora.appeal.sl.entity.fact.AppealProcessFactory;
 import norvora.appeal.sl.entity.fact.AppealStageFactory;
 import norvora.appeal.sl.entity.fact.AppealStageTimeConstraintFactory;
@@ -15,7 +16,7 @@ import norvora.appeal.sl.entity.struct.AppealStageDtls;
 import norvora.appeal.sl.entity.struct.AppealStageTimeConstraintDtls;
 import norvora.appeal.sl.entity.struct.ProductAppealProcessDtls;
 import norvora.appeal.sl.entity.struct.ProductID;
-import norvora.codetable.APPEALEDCASETYPE;
+import norvora.codetable.CASETYPECODE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.core.fact.ProductFactory;
 import norvora.core.sl.entity.fact.IssueConfigurationFactory;
@@ -118,10 +119,11 @@ class AppealTransportTest {
   @Test
   void exportDeleteAndImportTheAppealProcessOfAnIssueType() throws Exception {
     final IssueConfigurationDtls issue = new IssueConfigurationDtls();
+    issue.issueType = "CCT2";
     issue.recordStatus = RECORDSTATUS.NORMAL;
     IssueConfigurationFactory.newInstance().insert(issue);
     final AppealProcessDtls process = new AppealProcessDtls();
-    process.caseType = APPEALEDCASETYPE.ISSUE;
+    process.caseType = CASETYPECODE.ISSUE;
     process.caseTypeID = issue.issueConfigurationID;
     process.recordStatus = RECORDSTATUS.NORMAL;
     AppealProcessFactory.newInstance().insert(process);
@@ -137,6 +139,8 @@ class AppealTransportTest {
     assertEquals(RECORDSTATUS.CANCELLED, AppealProcessFactory.newInstance().read(key).recordStatus);
     importDocument(issueXML);
     assertEquals(RECORDSTATUS.NORMAL, AppealProcessFactory.newInstance().read(key).recordStatus);
+    assertEquals("Liability", AppealProcessAdminFactory.newInstance().listAppealProcesses().dtls.stream()
+      .filter(p -> p.appealProcessID == key.appealProcessID).findFirst().get().caseConfigurationName);
     connection.rollback();
   }
 
