@@ -27,6 +27,7 @@ import norvora.appeal.sl.entity.struct.HearingDecisionCaseKey;
 import norvora.appeal.sl.entity.struct.HearingDecisionKey;
 import norvora.appeal.sl.struct.ActiveAppealsDetailsList;
 import norvora.appeal.sl.struct.AddAppealObjectsDetails;
+import norvora.appeal.sl.struct.AddAppellantDetails;
 import norvora.appeal.sl.struct.AddNewAppealedCaseDetails;
 import norvora.appeal.sl.struct.AppealAllRelatedDetailsList;
 import norvora.appeal.sl.struct.AppealCaseAllDetailsList;
@@ -122,6 +123,7 @@ import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.fact.UniqueIDFactory;
+import norvora.core.sl.entity.struct.CaseIDParticipantRoleKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleCaseAndTypeKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleNameDetails;
@@ -1151,6 +1153,18 @@ public abstract class Appeal extends norvora.appeal.sl.base.Appeal {
     addAppealObjectsDetails.appealObjectsDelimitedList =
       createAppealDetails.appealObjectsDelimitedList;
     addAppealObjectsToCase(addAppealObjectsDetails);
+
+    // recorded as the appeal case's appellant, its receipt notice outstanding
+    final CaseIDParticipantRoleKey caseIDParticipantRoleKey = new CaseIDParticipantRoleKey();
+    caseIDParticipantRoleKey.caseID = caseHeaderDtls.caseID;
+    caseIDParticipantRoleKey.participantRoleID = createAppealDetails.participantRoleID;
+    final AddAppellantDetails addAppellantDetails = new AddAppellantDetails();
+    addAppellantDetails.caseID = caseHeaderDtls.caseID;
+    addAppellantDetails.caseParticipantRoleID = norvora.core.sl.entity.fact.CaseParticipantRoleFactory
+      .newInstance().readCaseParticipantRoleID(caseIDParticipantRoleKey).caseParticipantRoleID;
+    addAppellantDetails.fromDate = createAppealDetails.dateReceived;
+    addAppellantDetails.receiptNoticeIndicator = true;
+    norvora.appeal.sl.fact.AppellantFactory.newInstance().createAppellant(addAppellantDetails);
 
     final AppealCaseKey appealCaseKey = new AppealCaseKey();
     appealCaseKey.caseID = caseHeaderDtls.caseID;

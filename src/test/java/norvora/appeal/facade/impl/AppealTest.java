@@ -20,7 +20,6 @@ import norvora.appeal.facade.struct.AppealDecisionCreateDetails;
 import norvora.appeal.facade.struct.AppealSearchKey;
 import norvora.appeal.facade.struct.CaseID;
 import norvora.appeal.facade.struct.CreateAppealDetails;
-import norvora.appeal.facade.struct.CreateAppellantDetails;
 import norvora.appeal.facade.struct.DecisionAndAttachmentListDetails;
 import norvora.appeal.sl.entity.fact.AppellantFactory;
 import norvora.appeal.sl.entity.fact.HearingDecisionAttachmentLinkFactory;
@@ -51,7 +50,6 @@ import norvora.core.struct.RelationshipConcernRoleIDKey;
 import norvora.host.Host;
 import norvora.host.HostTable;
 import norvora.util.exception.AppException;
-import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import norvora.util.type.ValueList;
 import org.junit.jupiter.api.BeforeAll;
@@ -288,19 +286,8 @@ class AppealTest {
     details.dateReceived = Date.getCurrentDate();
     details.appealObjectsDelimitedList = "13," + APPEALOBJECTTYPE.DETERMINATION;
     final AppealCaseKey_fo key = new AppealCaseKey_fo();
+    // the appeal records its appellant with a receipt notice outstanding
     key.caseID = facade().createAppeal(details).caseID;
-
-    // the appellant is recorded with a receipt notice outstanding
-    final AppealCaseIDPriorCaseID caseKey = new AppealCaseIDPriorCaseID();
-    caseKey.appealCaseID = key.caseID;
-    final CreateAppellantDetails appellant = new CreateAppellantDetails();
-    appellant.caseID = key.caseID;
-    appellant.caseParticipantRoleID =
-      facade().listCaseParticipantsForAppellant(caseKey).dtls.item(0).caseParticipantRoleID;
-    appellant.receiptNoticeIndicator = true;
-    TransactionInfo.setInformationalManager();
-    norvora.appeal.facade.fact.AppellantFactory.newInstance()
-      .addAppellantWithInformationalMsgDtlsList(appellant);
 
     facade().createOutstandingReceiptNotices(key);
     facade().createOutstandingReceiptNotices(key);
