@@ -223,11 +223,16 @@ class AppealTest {
     attachment.hearingDecisionID = decisionID;
     attachment.recordStatus = RECORDSTATUS.NORMAL;
     HearingDecisionAttachmentLinkFactory.newInstance().insert(attachment);
+    // a cancelled attachment is not listed
+    attachment.attachmentLinkID = 9002;
+    attachment.recordStatus = RECORDSTATUS.CANCELLED;
+    HearingDecisionAttachmentLinkFactory.newInstance().insert(attachment);
 
     final DecisionAndAttachmentListDetails details =
       facade().readDecisionAndAttachmentList(key);
     assertEquals("The appeal is upheld.", details.dtls.decisionDetails.comments);
     assertEquals(9001, details.dtls.attachmentDtls.item(0).attachmentLinkID);
+    assertEquals(1, details.dtls.attachmentDtls.size());
   }
 
   @Test

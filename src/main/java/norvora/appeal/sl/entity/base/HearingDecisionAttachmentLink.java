@@ -169,6 +169,9 @@ public abstract class HearingDecisionAttachmentLink implements norvora.appeal.sl
     return result;
   }
 
+  private static final String searchActiveAttachmentsByDecision$SQLString =
+    " SELECT   attachmentDate,   attachmentID,   attachmentLinkID,   decisionAttachmentType,   versionNo INTO   :attachmentDate,   :attachmentID,   :attachmentLinkID,   :decisionAttachmentType,   :versionNo  FROM   HearingDecisionAttachmentLink  WHERE hearingDecisionID = :hearingDecisionID    AND recordStatus = 'RST1'  "; //$NON-NLS-1$
+
   @Deprecated
   private final static DataAccess searchActiveAttachmentsByDecision$da =
     DataAccessFactory.newInstance(
@@ -182,7 +185,7 @@ public abstract class HearingDecisionAttachmentLink implements norvora.appeal.sl
         Configuration.getBooleanProperty(
           "norvora.audit.audittrail.norvora.appeal.sl.entity.HearingDecisionAttachmentLink.searchActiveAttachmentsByDecision",
           false),
-        DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+        searchActiveAttachmentsByDecision$SQLString));
   // __________________________________________________________________________
 
   /** (non-Javadoc)
