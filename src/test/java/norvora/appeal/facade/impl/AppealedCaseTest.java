@@ -110,6 +110,8 @@ class AppealedCaseTest {
     reject(second, "LATE");
     assertEquals("APP2", read(second).statusCode);
     assertEquals("LATE", read(second).rejectionReasonCode);
+    assertEquals(second.appealRelationshipID,
+      facade().listRejectionReasons(second).dtls.get(0).appealRelationshipID);
     assertEquals("APP4", facade().readResolution(second).resolutionCode);
 
     final AppealedCaseRejectionComment comment =

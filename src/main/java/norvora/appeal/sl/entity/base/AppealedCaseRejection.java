@@ -91,10 +91,12 @@ public abstract class AppealedCaseRejection implements
 
   private final static String searchByAppealedCase$SQLString
     = " SELECT   appealedCaseRejectionID," + 
+      "   appealRelationshipID," + 
       "   rejectionDate," + 
       "   reasonCode," + 
       "   reasonText," + 
       "   userName INTO   :appealedCaseRejectionID," + 
+      "   :appealRelationshipID," + 
       "   :rejectionDate," + 
       "   :reasonCode," + 
       "   :reasonText," + 
