@@ -8,6 +8,7 @@ import norvora.appeal.sl.fact.AppealFactory;
 import norvora.appeal.sl.struct.AppealCaseDetails;
 import norvora.appeal.util.impl.GeneralAppealConstants;
 import norvora.codetable.PRODUCTCATEGORY;
+import norvora.codetable.PRODUCTTYPE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.common.util.xml.dom.Element;
 import norvora.common.util.xml.dom.output.XMLOutputter;
@@ -63,7 +64,8 @@ public abstract class AppealIntegratedCase
       ProductDeliveryFactory.newInstance().readCaseHomePageNameAndType(caseKey);
     final LocalisableString pdDescription =
       new LocalisableString(BPOINTEGRATEDCASE.INF_PD_MENU_DESCRIPTION);
-    pdDescription.arg(caseHomePageNameAndType.typeCode);
+    pdDescription.arg(new CodeTableItemIdentifier(PRODUCTTYPE.TABLENAME,
+      caseHomePageNameAndType.typeCode));
     navigationElement.addContent(getMenuItem(caseHomePageNameAndType.caseHomePageName,
       pdDescription.toClientFormattedText(), GeneralAppealConstants.kTypeProduct,
       productDeliveryKey.caseID));
