@@ -376,6 +376,7 @@ public abstract class AppealProcessAdmin extends
             caseTypeAlreadyConfigured = false;
           } else {
             caseTypeAlreadyConfigured = true;
+            break;
           }
         }
       }
