@@ -491,9 +491,10 @@ public abstract class Appellant implements
 
   private static final String readAppellantNameByAppealID$SQLString = " SELECT"
     + "   ConcernRole.concernRoleName INTO" + "   :appellantName"
-    + "  FROM" + "   Appellant," + "   ConcernRole"
+    + "  FROM" + "   Appellant," + "   CaseParticipantRole," + "   ConcernRole"
     + "  WHERE Appellant.appealID = :appealID"
-    + "    AND ConcernRole.ConcernRoleID = Appellant.caseParticipantRoleID"
+    + "    AND Appellant.caseParticipantRoleID = CaseParticipantRole.caseParticipantRoleID"
+    + "    AND CaseParticipantRole.participantRoleID = ConcernRole.concernRoleID"
     + "  ";
 
   private static final DataAccess readAppellantNameByAppealID$da = DataAccessFactory
