@@ -11,8 +11,8 @@ public final class ParticipantNameAgeGender extends Struct {
   /** Concern Role ID. */
   public long concernRoleID;
 
-  /** Date Of Death. */
-  public Date dateOfDeath = Date.kZeroDate;
+  /** Date Of Birth. */
+  public Date dateOfBirth = Date.kZeroDate;
 
   /** Gender. */
   public String gender = "";
