@@ -2664,7 +2664,7 @@ public abstract class Hearing implements norvora.appeal.sl.entity.intf.Hearing {
    * The SQL String for the method readLatestScheduleNoticeDetailsByCase(CaseIDScheduled)
    */
   private final static String readLatestScheduleNoticeDetailsByCase$SQLString =
-    " SELECT   Hearing.scheduledDateTime,   CaseHeader.receivedDate INTO   :scheduledDateTime,   :receivedDate  FROM   Hearing,   CaseHeader  WHERE Hearing.caseID = :caseID    AND Hearing.statusCode = :scheduled    AND CaseHeader.caseID = Hearing.caseID  ";
+    " SELECT   Hearing.scheduledDateTime,   CaseHeader.receivedDate INTO   :scheduledDateTime,   :receivedDate  FROM   Hearing,   CaseHeader  WHERE Hearing.caseID = :caseID    AND Hearing.statusCode = :scheduled    AND CaseHeader.caseID = Hearing.caseID    AND Hearing.scheduledDateTime =    (    SELECT     MAX(scheduledDateTime)    FROM     Hearing    WHERE caseID = :caseID      AND statusCode = :scheduled    )  ";
 
   // ___________________________________________________________________________
   /**
