@@ -388,7 +388,7 @@ public abstract class ThirdParty implements
     return result;
   }
 
-  private static final String readThirdPartyNameByAppealID$SQLString = " SELECT   ConcernRole.concernRoleName INTO   :thirdPartyName  FROM   ThirdParty ThirdParty,   ConcernRole ConcernRole  WHERE ThirdParty.appealID = :appealID    AND ConcernRole.ConcernRoleID = ThirdParty.caseParticipantRoleID ";
+  private static final String readThirdPartyNameByAppealID$SQLString = " SELECT   ConcernRole.concernRoleName INTO   :thirdPartyName  FROM   ThirdParty ThirdParty,   CaseParticipantRole CaseParticipantRole,   ConcernRole ConcernRole  WHERE ThirdParty.appealID = :appealID    AND ThirdParty.caseParticipantRoleID = CaseParticipantRole.caseParticipantRoleID    AND ConcernRole.ConcernRoleID = CaseParticipantRole.participantRoleID ";
 
   private static final DataAccess readThirdPartyNameByAppealID$da =
     DataAccessFactory.newInstance(new DatabaseMetaData(
