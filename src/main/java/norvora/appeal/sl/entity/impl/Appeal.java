@@ -890,7 +890,7 @@ public class Appeal extends norvora.appeal.sl.entity.base.Appeal {
 
   private static final DataAccess searchAllAppealParticipantTabDetails$da =
     DataAccessFactory.newInstance(new DatabaseMetaData(AppealCaseParticipantTabDetail.class,
-      AllAppealParticipantsKey.class, DataAccess.kNoArg2Class, "nsmulti", "Appeal",
+      AllAppealParticipantsKey.class, DataAccess.kNoArg2Class, "nsreadmulti", "Appeal",
       "searchAllAppealParticipantTabDetails", false,
       "SELECT CaseParticipantRole.caseParticipantRoleID, CaseParticipantRole.typeCode,"
         + " ConcernRole.concernRoleID, ConcernRole.concernRoleName, ConcernRole.concernRoleType"
