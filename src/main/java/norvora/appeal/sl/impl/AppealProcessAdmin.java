@@ -1109,6 +1109,9 @@ public class AppealProcessAdmin extends
         AppealStageFactory.newInstance()
           .searchProductStages(productAppealProcessKey);
       for (final AppealStageDetails appealStageDetails : stageList.dtls) {
+        if (!appealStageDetails.recordStatus.equals(RECORDSTATUS.NORMAL)) {
+          continue;
+        }
         final AppealStageTimeConstraintKeyStruct1 appealStageTimeConstraintKeyStruct1 =
           new AppealStageTimeConstraintKeyStruct1();
         appealStageTimeConstraintKeyStruct1.appealStageConfID =
@@ -1152,6 +1155,9 @@ public class AppealProcessAdmin extends
         AppealStageConfigurationFactory.newInstance()
           .searchIssueStages(appealProcessKey);
       for (final AppealStageConfigurationDetails appealStageConfigurationDetails : stageList.dtls) {
+        if (!appealStageConfigurationDetails.recordStatus.equals(RECORDSTATUS.NORMAL)) {
+          continue;
+        }
         final AppealStageTimeConstraintKeyStruct1 appealStageTimeConstraintKeyStruct1 =
           new AppealStageTimeConstraintKeyStruct1();
         appealStageTimeConstraintKeyStruct1.appealStageConfID =
@@ -1210,7 +1216,8 @@ public class AppealProcessAdmin extends
       // check if time constraint has previously been configured
       for (final ModifyTimeConstraintDetails timeConstraintDetails : timeConstraintDetailsList.dtls) {
         if (timeConstraintDetails.constraintTypeCode.equals(
-          constraintType.getCode())) {
+          constraintType.getCode())
+          && timeConstraintDetails.appealStageConfID == appealStageConfID) {
           timeConstraintPreExisting = true;
           break;
         }

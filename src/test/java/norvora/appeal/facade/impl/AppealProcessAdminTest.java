@@ -23,6 +23,7 @@ import norvora.appeal.sl.struct.ModifyTimeConstraintDetailsList;
 import norvora.appeal.sl.struct.StageDetails;
 import norvora.appeal.sl.struct.TimeConstraintDetails;
 import norvora.appeal.sl.struct.TimeConstraintKey;
+import norvora.codetable.CONSTRAINTTYPE;
 import norvora.core.fact.AdminIntegratedCaseFactory;
 import norvora.core.fact.ProductFactory;
 import norvora.core.struct.AdminIntegratedCaseDtls;
@@ -182,6 +183,9 @@ class AppealProcessAdminTest {
     final ModifyTimeConstraintDetailsList forModify =
       facade().listTimeConstraintsForModify(key(process));
     forModify.updatedFromDate = NEXT_YEAR;
+    // offered though the first stage has the same constraint type
+    assertTrue(forModify.dtls.stream().anyMatch(c -> c.relatedAppealStage.equals("APP3")
+      && c.constraintTypeCode.equals(CONSTRAINTTYPE.SUBMIT_STATEMENT)));
     final ModifyTimeConstraintDetails chosen = forModify.dtls.stream()
       .filter(c -> c.relatedAppealStage.equals("APP3")).findFirst().get();
     chosen.selectedInd = true;
@@ -193,6 +197,8 @@ class AppealProcessAdminTest {
     // the stage is canceled with its time constraint
     facade().cancelStage(stageKey);
     assertTrue(facade().listTimeConstraintsForAppealProcess(key(process)).dtls.stream()
+      .noneMatch(c -> c.relatedAppealStage.equals("APP3")));
+    assertTrue(facade().listTimeConstraintsForModify(key(process)).dtls.stream()
       .noneMatch(c -> c.relatedAppealStage.equals("APP3")));
   }
 
