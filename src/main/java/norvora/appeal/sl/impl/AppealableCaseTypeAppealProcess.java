@@ -170,8 +170,11 @@ public abstract class AppealableCaseTypeAppealProcess extends norvora.appeal.sl.
     throws AppException, InformationalException {
     // Placeholder for the return value
     AppealStageType appealStageType = new AppealStageType();
-    appealStageType.appealStageType.appealStageType =
-      getStageDetailsAtPosition(key).appealTypeCode;
+    OrderedAppealStage orderedAppealStage = getStageDetailsAtPosition(key);
+    if (orderedAppealStage != null) {
+      appealStageType.appealStageType.appealStageType =
+        orderedAppealStage.appealTypeCode;
+    }
 
     return appealStageType;
   }
