@@ -185,6 +185,22 @@ public abstract class HearingPhoneContact extends norvora.appeal.sl.base.Hearing
     concernRolePhoneNumberDtls.typeCode = PHONETYPE.DEFAULTCODE;
 
     concernRolePhoneNumberObj.insert(concernRolePhoneNumberDtls);
+
+    final norvora.appeal.sl.entity.intf.HearingPhoneContact hearingPhoneContactObj = HearingPhoneContactFactory.newInstance();
+
+    final HearingPhoneContactDtls hearingPhoneContactDtls =
+      new HearingPhoneContactDtls();
+
+    hearingPhoneContactDtls.caseParticipantRoleID =
+      details.caseParticipantRoleID;
+    hearingPhoneContactDtls.hearingID = details.hearingID;
+    hearingPhoneContactDtls.concernRolePhoneNumberID =
+      concernRolePhoneNumberDtls.concernRolePhoneNumberID;
+    hearingPhoneContactDtls.hearingPhoneContactID =
+      uniqueIDObj.getNextID();
+    hearingPhoneContactDtls.recordStatus = RECORDSTATUS.DEFAULTCODE;
+
+    hearingPhoneContactObj.insert(hearingPhoneContactDtls);
   }
 
   @Override

@@ -96,7 +96,6 @@ class HearingPhoneContactTest {
   void phoneNumberIsRecordedAndListedAsHearingContact() throws Exception {
     final long hearingID = hearing("HRN6");
     process().create(phone(hearingID));
-    process().addPhoneNumber(contact(hearingID));
 
     final HearingPhoneContactHearingIDKey key = new HearingPhoneContactHearingIDKey();
     key.hearingID = hearingID;
@@ -113,6 +112,11 @@ class HearingPhoneContactTest {
     cancel.versionNo = 1;
     process().cancel(cancel);
     assertEquals("RST2", process().list(key).hearingContactDetails.get(0).recordStatus);
+
+    // The recorded number is added as a contact of another hearing.
+    key.hearingID = hearing("HRN6");
+    process().addPhoneNumber(contact(key.hearingID));
+    assertEquals("5551234", process().list(key).hearingContactDetails.get(0).phoneNumber);
   }
 
   @Test
@@ -127,7 +131,6 @@ class HearingPhoneContactTest {
 
     final long hearingID = hearing("HRN6");
     process().create(phone(hearingID));
-    process().addPhoneNumber(contact(hearingID));
     assertEquals("This phone number is already a contact for the hearing.",
       assertThrows(AppException.class, () -> process().addPhoneNumber(contact(hearingID))).getMessage());
     assertEquals("Phone contacts can only be added to a scheduled hearing.",
