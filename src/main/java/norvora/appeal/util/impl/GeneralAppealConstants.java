@@ -145,7 +145,7 @@ public final class GeneralAppealConstants {
     "ProspectPerson_listAppeal";
 
   public static final String                 kProspectPerson_listAppealForDuplicate =
-    "ProspectPerson_listAppeal";
+    "ProspectPerson_listAppealForDuplicate";
 
   public static final String                 kEmployer_listAppeal =
     "Employer_listAppeal";
