@@ -643,7 +643,7 @@ public class AdminLegalAction extends norvora.legalaction.admin.sl.base.AdminLeg
 
     final AdminLegalActionCategoryKey categoryKey = new AdminLegalActionCategoryKey();
     categoryKey.key.legalActionCategoryID = key.legalActionCategoryID;
-    LegalActionList legalActionList = null;
+    LegalActionList legalActionList = new LegalActionList();
 
     if (key.caseID != 0) {
       final CaseHeader caseHeaderObj = CaseHeaderFactory.newInstance();
