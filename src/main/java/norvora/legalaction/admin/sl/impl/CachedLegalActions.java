@@ -45,17 +45,15 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
    * {@inheritDoc}
    */
   @Override
-  public LegalCategoryList listCategories() throws AppException, InformationalException {
+  public synchronized LegalCategoryList listCategories() throws AppException, InformationalException {
 
     // ValueList value object variable
     LegalCategoryList legalCategoryList = new LegalCategoryList();
 
-    // Get the size of the list
-    final int size = legalCategoryList.list.size();
+    // Walk the cached legal categories
+    for (LegalCategory legalCategory : this.legalCategoryList.values()) {
 
-    for (int i = 0; i < size; i++) {
-
-      ((ValueList) legalCategoryList.list).addRef(legalCategoryList.list.item(i));
+      ((ValueList) legalCategoryList.list).addRef(legalCategory);
     }
 
     return legalCategoryList;
@@ -65,7 +63,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
    * {@inheritDoc}
    */
   @Override
-  public void clearCache() throws AppException, InformationalException {
+  public synchronized void clearCache() throws AppException, InformationalException {
 
     // Clear map maintaining the values of legal actions
     legalActionMap.clear();
@@ -73,7 +71,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
     legalCategoryList.clear();
   }
 
-  public static norvora.legalaction.admin.sl.intf.CachedLegalActions getInstance()
+  public static synchronized norvora.legalaction.admin.sl.intf.CachedLegalActions getInstance()
     throws AppException, InformationalException {
 
     if (cachedLegalActions == null) {
@@ -89,7 +87,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
    * {@inheritDoc}
    */
   @Override
-  public void cache() throws AppException, InformationalException {
+  public synchronized void cache() throws AppException, InformationalException {
 
     AdminLegalActionLink adminLegalActionLinkObj = AdminLegalActionLinkFactory.newInstance();
     AdminLegalActionAndCategoriesList adminLegalActionAndCategoriesList = new AdminLegalActionAndCategoriesList();
@@ -122,7 +120,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
    * {@inheritDoc}
    */
   @Override
-  public LegalActionList listLegalActionsByCategory(
+  public synchronized LegalActionList listLegalActionsByCategory(
     AdminLegalActionCategoryKey key, CaseTypeCountKey caseTypeCountKey)
     throws AppException, InformationalException {
 
@@ -185,7 +183,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
    * {@inheritDoc}
    */
   @Override
-  public void reloadCache() throws AppException, InformationalException {
+  public synchronized void reloadCache() throws AppException, InformationalException {
 
     // Call function to clear the cache
     clearCache();
