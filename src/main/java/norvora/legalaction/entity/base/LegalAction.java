@@ -924,8 +924,10 @@ public abstract class LegalAction implements norvora.legalaction.entity.intf.Leg
     searchLegalActionParticipantsTabDetail$da.execute(null, searchKey, rmop, false);
 
     // get the value list result from the read multi operation
-    ValueList<LegalActionParticipantsTabDetail> valueList =
-      ((StandardReadmultiOperation<LegalActionParticipantsTabDetail>) rmop).getResult();
+    ValueList<LegalActionParticipantsTabDetail> valueList = null;
+    if (rmop instanceof StandardReadmultiOperation) {
+      valueList = ((StandardReadmultiOperation<LegalActionParticipantsTabDetail>) rmop).getResult();
+    }
 
     // create empty list to populate computed fields
     LegalActionParticipantsTabDetailList result = new LegalActionParticipantsTabDetailList();
