@@ -128,7 +128,7 @@ public abstract class HearingCommunication extends
     catch (final RecordNotFoundException ex) {
       // A record was not found - this is not a problem as this code is not
       // mandatory to the application.
-      postponeDetails.hearingID = key.hearingCaseID;
+      postponeDetails.hearingID = key.hearingID;
       if (Trace.atLeast(Trace.kTraceOn)) {
 
         Trace.kTopLevelLogger.info(Trace.exceptionStackTraceAsString(ex));
@@ -228,8 +228,10 @@ public abstract class HearingCommunication extends
     HearingCaseUserNameDtlsList hearingCaseUserNameDtlsList = hearingUserRoleObj.searchActiveUserNameByHearingIDAndType(hearingUserRoleStatusKey);
 
     // get the user's full name
-    legalActionCommunicationContinueReasonDetails.hearingUserName = hearingCaseUserNameDtlsList.dtls
-      .item(0).fullName;
+    if (hearingCaseUserNameDtlsList.dtls.size() > 0) {
+      legalActionCommunicationContinueReasonDetails.hearingUserName = hearingCaseUserNameDtlsList.dtls
+        .item(0).fullName;
+    }
 
     return legalActionCommunicationContinueReasonDetails;
   }
