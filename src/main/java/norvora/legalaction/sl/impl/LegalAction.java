@@ -611,7 +611,7 @@ public abstract class LegalAction extends
         participantNameAgeGenderList.dtls.item(i).concernRoleID;
       legalActionParticipant.gender =
         participantNameAgeGenderList.dtls.item(i).gender;
-      dateStruct.date = participantNameAgeGenderList.dtls.item(i).dateOfDeath;
+      dateStruct.date = participantNameAgeGenderList.dtls.item(i).dateOfBirth;
 
       // calculate the age from the date struct
       final LegalActionUtilityString participantAge =
