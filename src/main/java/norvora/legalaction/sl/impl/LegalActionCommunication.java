@@ -341,6 +341,9 @@ public class LegalActionCommunication extends
       participantName.append(",");
     }
 
+    if (participantName.length() == 0) {
+      return participantName.toString();
+    }
     return participantName.substring(0, participantName.length() - 1);
   }
 
