@@ -293,8 +293,14 @@ public class LegalActionMenuProductCaseHook
     final CaseID legalActionCaseKey = new CaseID();
     legalActionCaseKey.caseID = legalActionCaseID;
 
+    final CaseRelationship caseRelationship = CaseRelationshipFactory
+      .newInstance();
+    final CaseIDRelationshipType relationshipType = new CaseIDRelationshipType();
+    relationshipType.caseID = legalActionCaseID;
+    relationshipType.typeCode = CASERELATIONSHIPTYPECODE.LEGALACTIONPARENT;
     final CaseID casekey = new CaseID();
-    casekey.caseID = integratedCaseKey.integratedCaseID;
+    casekey.caseID = caseRelationship
+      .readRelatedCaseIDByCaseIDType(relationshipType).caseID;
 
     Element linkElement = new Element(GeneralAppealConstants.kItem);
     Element navigationElement = new Element(
