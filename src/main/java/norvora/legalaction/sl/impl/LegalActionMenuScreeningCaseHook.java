@@ -114,6 +114,7 @@ public class LegalActionMenuScreeningCaseHook extends
       if (norvora.util.resources.Trace.atLeast(norvora.util.resources.Trace.kTraceVerbose)) {
         norvora.util.resources.Trace.kTopLevelLogger.info(norvora.util.resources.Trace.exceptionStackTraceAsString(rx));
       }
+      throw rx;
     }
 
     CaseKey caseKey = new CaseKey();
@@ -149,7 +150,7 @@ public class LegalActionMenuScreeningCaseHook extends
     linkElement.setAttribute("TYPE", "person");
     // Passes the legal action case ID on entry click
     final Element aPlacementParamElement = new Element("PARAMETER");
-    aPlacementParamElement.setAttribute("NAME", "PAGE_ID");
+    aPlacementParamElement.setAttribute("NAME", "caseID");
     aPlacementParamElement.setAttribute("VALUE",
       String.valueOf(legalActionCaseID));
     linkElement.addContent(aPlacementParamElement);
