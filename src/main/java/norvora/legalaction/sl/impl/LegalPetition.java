@@ -453,7 +453,8 @@ abstract public class LegalPetition extends
       NotFoundIndicator personNotFoundIndicator =
         new NotFoundIndicator();
 
-      personKeyObj.concernRoleID = Long.parseLong(iter.next());
+      personKeyObj.concernRoleID = Long.parseLong(
+        StringUtil.delimitedText2StringList(iter.next(), '|').item(0));
 
       PersonDtls personDtls =
         PersonFactory.newInstance().read(personNotFoundIndicator,

@@ -89,6 +89,8 @@ class LegalPetitionTest {
     details.dtls.roleInd.respondentInd = true;
     details.dtls.legalActionDtls.respondentMultiselect = "";
     details.dtls.petitionerRoleID = BRIAN;
+    // a participant as the page sends it, with its name
+    details.dtls.legalActionDtls.caseParticipantMultiselect = ANNA + "|Anna Smith";
     final long legalActionCaseID = facade().createPetition(details).dtls.legalActionCaseID;
 
     final LegalActionParticipant petitioner = read(legalActionCaseID).legalActDtls.participantDtls.list.item(1);
