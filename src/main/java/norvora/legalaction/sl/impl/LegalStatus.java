@@ -590,7 +590,7 @@ public class LegalStatus extends norvora.legalaction.sl.base.LegalStatus {
       details.legalActionName
       = CodeTable.getOneItem(LEGALACTIONNAMECODE.TABLENAME,
         aDtls.legalActionNameCode);
-      details.legalActionID = akey.legalActionID;
+      details.legalActionID = legalStatusDtls.legalActionID;
     } catch (final RecordNotFoundException rnfe) {
       details.legalActionName = "";
     }

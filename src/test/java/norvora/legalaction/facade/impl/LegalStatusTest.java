@@ -8,6 +8,7 @@ import norvora.core.sl.struct.CaseIDKey;
 import norvora.core.sl.struct.CaseParticipantRoleKey;
 import norvora.legalaction.facade.fact.LegalStatusFactory;
 import norvora.legalaction.facade.struct.LegalStatusDetails;
+import norvora.legalaction.facade.struct.LegalStatusKey;
 import norvora.legalaction.sl.struct.LegalStatusDetailsList;
 import norvora.util.exception.AppException;
 import norvora.util.type.Date;
@@ -52,6 +53,16 @@ class LegalStatusTest {
     caseKey.caseID = LegalActionFixture.CASE_ID;
     assertEquals(history().legalStatusDetailsList.size(), LegalStatusFactory.newInstance()
       .listLegalStatusHistoryForCase(caseKey).legalStatusDetailsList.size());
+
+    // a status given by a legal action reads that legal action
+    final LegalStatusDetails byLegalAction = status("2026-04-01", "2026-05-01");
+    byLegalAction.dtls.legalActionID =
+      LegalActionFixture.create(String.valueOf(LegalActionFixture.ANNA), "", Date.getCurrentDate());
+    LegalStatusFactory.newInstance().createLegalStatus(byLegalAction);
+    final LegalStatusKey key = new LegalStatusKey();
+    key.dtls.legalStatusID = byLegalAction.dtls.legalStatusID;
+    assertEquals(byLegalAction.dtls.legalActionID,
+      LegalStatusFactory.newInstance().readLegalStatus(key).dtls.legalActionID);
   }
 
   @Test
