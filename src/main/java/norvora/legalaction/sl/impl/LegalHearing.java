@@ -300,11 +300,13 @@ public abstract class LegalHearing extends norvora.legalaction.sl.base.LegalHear
 
       Object concernRoleID = it.next();
 
-      personKey.concernRoleID = Long.parseLong((String) concernRoleID);
+      personKey.concernRoleID = Long.parseLong(
+        StringUtil.delimitedText2StringList((String) concernRoleID, '|').item(0));
 
       // Check for the start date not occurring before date of birth.
       NotFoundIndicator personNotFoundIndicator = new NotFoundIndicator();
-      personKey.concernRoleID = Long.parseLong((String) concernRoleID);
+      personKey.concernRoleID = Long.parseLong(
+        StringUtil.delimitedText2StringList((String) concernRoleID, '|').item(0));
 
       PersonDtls personDtls = PersonFactory.newInstance().read(
         personNotFoundIndicator, personKey);

@@ -205,7 +205,8 @@ public abstract class LegalOrder extends norvora.legalaction.sl.base.LegalOrder 
     PersonKey personKey = new PersonKey();
     for (Object concernRoleID : tabStringList) {
       NotFoundIndicator personNotFoundIndicator = new NotFoundIndicator();
-      personKey.concernRoleID = Long.parseLong((String) concernRoleID);
+      personKey.concernRoleID = Long.parseLong(
+        StringUtil.delimitedText2StringList((String) concernRoleID, '|').item(0));
       PersonDtls personDtls = PersonFactory.newInstance().read(
           personNotFoundIndicator, personKey);
       // If the individual does exist in the database verify the date of birth.

@@ -121,6 +121,10 @@ class LegalHearingTest {
     assertEquals("The hearing start date must not be before the date of birth of a participant.",
       assertThrows(InformationalException.class, () -> facade().createLegalHearing(
         hearing(Date.fromISO8601("2011-01-01"), String.valueOf(ANNA)))).getMessages().get(0));
+    // a participant as the page sends it, with its name
+    assertEquals("The hearing start date must not be before the date of birth of a participant.",
+      assertThrows(InformationalException.class, () -> facade().createLegalHearing(
+        hearing(Date.fromISO8601("2011-01-01"), ANNA + "|Anna Smith"))).getMessages().get(0));
   }
 
   @Test

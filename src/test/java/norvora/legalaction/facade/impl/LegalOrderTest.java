@@ -61,8 +61,9 @@ class LegalOrderTest {
   @Test
   void issueReadAndModify() throws Exception {
     final Date issued = Date.getCurrentDate().addDays(-2);
-    final long legalActionCaseID =
-      facade().createLegalOrder(order(issued, "Pay 200 a month")).dtls.legalActionCaseID;
+    final LegalOrderDetails issue = order(issued, "Pay 200 a month");
+    issue.dtls.legalActionDtls.caseParticipantMultiselect = ANNA + "|Anna Smith";
+    final long legalActionCaseID = facade().createLegalOrder(issue).dtls.legalActionCaseID;
 
     LegalOrderViewDetails read = read(legalActionCaseID);
     assertEquals("Pay 200 a month", read.requirements);
