@@ -28,7 +28,7 @@ class OnlineAppealRequestStatusImpl implements OnlineAppealRequestStatus {
 
     final NotFoundIndicator notFoundIndicator = new NotFoundIndicator();
     final AppealOnlineRequestIDKey appealOnlineRequestIDKey = new AppealOnlineRequestIDKey();
-    appealOnlineRequestIDKey.onlineAppealRequestID = (Long) req.getID();
+    appealOnlineRequestIDKey.onlineAppealRequestID = req.getID();
 
     try {
       AppealOnlineRequestLinkDetails romDtls = AppealOnlineRequestLinkFactory.newInstance().readAppealCaseIDForRequest(

@@ -125,7 +125,7 @@ public class AppealProcessAdmin extends
     final AppealStageTimeConstraint appealStageTimeConstraintObj =
       AppealStageTimeConstraintFactory.newInstance();
 
-    validateTimeConstraints((AppealStageAndTimeConstraints[]) details.appealStageAndTimeConstraintDtls.items());
+    validateTimeConstraints(details.appealStageAndTimeConstraintDtls.items());
 
     for (final norvora.appeal.sl.struct.AppealProcess appealProcess : details.appealProcessDtls) {
       if (appealProcess.caseType.equals(CASETYPECODE.PRODUCTDELIVERY)) {
@@ -260,7 +260,7 @@ public class AppealProcessAdmin extends
       if (mandatoryConstraintsList != null) {
         for (final CONSTRAINTTYPEEntry mandatoryConstraint : mandatoryConstraintsList) {
           boolean constraintSetInd = false;
-          for (final ConstraintDetails constraintDetails : (ConstraintDetails[]) appealStageTimeConstraints.constraintDetailsDtls.items()) {
+          for (final ConstraintDetails constraintDetails : appealStageTimeConstraints.constraintDetailsDtls.items()) {
             if (constraintDetails.constraintType.equals(mandatoryConstraint.getCode())) {
               constraintSetInd = true;
               break;
@@ -387,7 +387,7 @@ public class AppealProcessAdmin extends
         appealProcessDtls.productAppealProcessID;
 
       appealProcessDetails.caseConfigurationName =
-        ((Product) this.productDAO.get(appealProcessDtls.productID))
+        this.productDAO.get(appealProcessDtls.productID)
           .getName().toUserLocaleString();
       final ProductAppealProcessKey productAppealProcessKey =
         new ProductAppealProcessKey();

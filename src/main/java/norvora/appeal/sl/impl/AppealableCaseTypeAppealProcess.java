@@ -373,7 +373,7 @@ public abstract class AppealableCaseTypeAppealProcess extends norvora.appeal.sl.
       // Get the case header to check if the case type is an appeal case or
       // not.
       CaseHeader caseHeader =
-        (CaseHeader) caseHeaderDAO.get(appealCaseIDCaseID.caseID);
+        caseHeaderDAO.get(appealCaseIDCaseID.caseID);
 
       // If the term required is zero and the case type code is appeal,
       // then re-fetch the prior appeal record using a different ID
@@ -410,7 +410,7 @@ public abstract class AppealableCaseTypeAppealProcess extends norvora.appeal.sl.
     // Placeholder for current stage details and case header details
     OrderedAppealStage orderedAppealStage = new OrderedAppealStage();
     CaseHeader caseHeader =
-      (CaseHeader) caseHeaderDAO.get(appealCaseIDCaseID.caseID);
+      caseHeaderDAO.get(appealCaseIDCaseID.caseID);
 
     // Initialize current stage details
     IssueStagePositionDetails issueStagePositionDetails =
@@ -418,7 +418,7 @@ public abstract class AppealableCaseTypeAppealProcess extends norvora.appeal.sl.
 
     // The case type ID is the ID of the case's admin configuration
     issueStagePositionDetails.caseTypeID =
-      (Long) caseHeader.getAdminCaseConfiguration().getID();
+      caseHeader.getAdminCaseConfiguration().getID();
     issueStagePositionDetails.startDate = norvora.util.type.Date.getCurrentDate();
     issueStagePositionDetails.position = priorAppealCount.count;
     orderedAppealStage = getStageDetailsAtPosition(issueStagePositionDetails);
@@ -484,7 +484,7 @@ public abstract class AppealableCaseTypeAppealProcess extends norvora.appeal.sl.
 
     // Get the case header to check if the case type is an appeal case or not.
     CaseHeader caseHeader =
-      (CaseHeader) caseHeaderDAO.get(appealCaseIDCaseID.caseID);
+      caseHeaderDAO.get(appealCaseIDCaseID.caseID);
     // Check if there is an appeal case ID
     if (appealCaseIDCaseID.appealCaseID != 0) {
 
@@ -561,7 +561,7 @@ public abstract class AppealableCaseTypeAppealProcess extends norvora.appeal.sl.
     }
     // Get the next stage details for the term
     issueStagePositionDetails.caseTypeID =
-      (Long) caseHeader.getAdminCaseConfiguration().getID();
+      caseHeader.getAdminCaseConfiguration().getID();
     issueStagePositionDetails.startDate = norvora.util.type.Date.getCurrentDate();
     issueStagePositionDetails.position = priorAppealCount.count;
     orderedAppealStage = getStageDetailsAtPosition(issueStagePositionDetails);

@@ -94,7 +94,7 @@ public abstract class HearingPhoneContact extends norvora.appeal.sl.base.Hearing
       new HearingContactDetailsList();
 
     final HearingContactDetails[] hearingContactDetailsArray =
-      (HearingContactDetails[]) hearingContactDetailsList.dtls.items();
+      hearingContactDetailsList.dtls.items();
 
     for (int i = 0; i < hearingContactDetailsArray.length; i++) {
       hearingContactDetailsListRet.hearingContactDetails.addRef(
@@ -362,10 +362,10 @@ public abstract class HearingPhoneContact extends norvora.appeal.sl.base.Hearing
 
       for (int i = 0; i < hearingContactDetailsList.dtls.size(); i++) {
 
-        if (((HearingContactDetails) hearingContactDetailsList.dtls
-          .item(i)).concernRolePhoneNumberID == details.hearingcontactDetails.concernRolePhoneNumberID
-          && ((HearingContactDetails) hearingContactDetailsList.dtls
-            .item(i)).recordStatus
+        if (hearingContactDetailsList.dtls
+          .item(i).concernRolePhoneNumberID == details.hearingcontactDetails.concernRolePhoneNumberID
+          && hearingContactDetailsList.dtls
+            .item(i).recordStatus
               .equals(RECORDSTATUS.NORMAL)) {
           throw new AppException(
             BPOHEARINGPHONECONTACT.ERR_PHONE_CONTACT_EXISTS);

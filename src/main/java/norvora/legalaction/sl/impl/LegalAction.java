@@ -1231,7 +1231,7 @@ public abstract class LegalAction extends
     // set the records which are not cancelled
     for (int i = 0, legalActionsListSize =
       legalActionsByCaseDtlsList.dtls.dtls.size(); i < legalActionsListSize; i++) {
-      if (!((LegalActionsByCaseDtls) legalActionsByCaseDtlsList.dtls.dtls.item(i)).statusCode.equalsIgnoreCase(LEGALACTIONSTATUS.CANCELLED)) {
+      if (!legalActionsByCaseDtlsList.dtls.dtls.item(i).statusCode.equalsIgnoreCase(LEGALACTIONSTATUS.CANCELLED)) {
         ((ValueList) legalActionsPopupList.dtls.dtls).addRef(
           legalActionsByCaseDtlsList.dtls.dtls.item(i));
       }

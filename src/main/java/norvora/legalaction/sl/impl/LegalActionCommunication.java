@@ -334,7 +334,7 @@ public class LegalActionCommunication extends
 
     for (int i = 0; i < legalParticipantListSize; i++) {
       String name =
-        ((SearchCaseParticipantsListDetails) searchLegalCaseDetailsList.dtls.item(i)).name;
+        searchLegalCaseDetailsList.dtls.item(i).name;
       final int index = name.indexOf("-");
       name = name.substring(0, index - 1);
       participantName.append(name);
@@ -585,7 +585,7 @@ public class LegalActionCommunication extends
       }
       hearingOfficials =
         hearingOfficials.concat(
-          ((HearingUserFullDetails) hearingUserFullDetailsList.dtls.item(i)).fullName);
+          hearingUserFullDetailsList.dtls.item(i).fullName);
     }
 
     fieldElementOfficials.setAttribute("NAME", "hearingOfficials");

@@ -59,7 +59,7 @@ public final class LegalActionMenuHookManager {
           Method methodInstance = registrarFactoryClazz.getMethod("newInstance");
           
           // instantiate the factory by invoking newInstance
-          Object hookRegistrar = (Object)methodInstance.invoke(null);
+          Object hookRegistrar = methodInstance.invoke(null);
 
           // downcast to the interface type since we do not need to
           // know the implementing class

@@ -243,7 +243,7 @@ public class LegalActionStatement extends norvora.legalaction.sl.base.LegalActio
         legalActionStatementCopyDetails.caseOwner =
           getCaseOwner(dtls.caseID);
         legalActionStatementCopyDetails.participantRoleID =
-          ((CaseParticipantRoleIDDetails) caseParticipantRoleIDDetailsList.dtls.item(i)).participantRoleID;
+          caseParticipantRoleIDDetailsList.dtls.item(i).participantRoleID;
         legalActionStatementCopyDetails.receiptDate =
           dtls.receiptDate;
         legalActionStatementCopyDetails.referenceNumber =
@@ -253,7 +253,7 @@ public class LegalActionStatement extends norvora.legalaction.sl.base.LegalActio
         legalActionStatementCopyDetails.caseID =
           dtls.caseID;
         legalActionStatementCopyDetails.caseParticipantRoleID =
-          ((CaseParticipantRoleIDDetails) caseParticipantRoleIDDetailsList.dtls.item(i)).caseParticipantRoleID;
+          caseParticipantRoleIDDetailsList.dtls.item(i).caseParticipantRoleID;
 
         sendsCopyOfStatement(
           legalActionStatementCopyDetails);

@@ -121,12 +121,12 @@ public class LegalActionTab extends norvora.legalaction.sl.base.LegalActionTab {
       participantTabDetailsList.dtls.item(0));
 
     for (int i = 0; i < participantTabDetailsList.dtls.size(); i++) {
-      if (((LegalActionParticipantsTabDetail) participantTabDetailsList.dtls
-        .item(i)).isPrimaryClientInd) {
-        ((LegalActionParticipantsTabDetail) participantTabDetailsList.dtls
-          .item(0)).assign(participantTabDetailsList.dtls.item(i));
-        ((LegalActionParticipantsTabDetail) participantTabDetailsList.dtls
-          .item(i)).assign(firstLegalActionCaseParticipant);
+      if (participantTabDetailsList.dtls
+        .item(i).isPrimaryClientInd) {
+        participantTabDetailsList.dtls
+          .item(0).assign(participantTabDetailsList.dtls.item(i));
+        participantTabDetailsList.dtls
+          .item(i).assign(firstLegalActionCaseParticipant);
       }
     }
     legalHearingTabDetail.participantsDtls.assign(participantTabDetailsList);

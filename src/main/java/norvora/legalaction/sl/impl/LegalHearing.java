@@ -244,11 +244,11 @@ public abstract class LegalHearing extends norvora.legalaction.sl.base.LegalHear
 
       // for each item in the record, check if the status of the hearing is
       // scheduled or unscheduled.
-      if (((HearingCaseHearingDetails) (hearingCaseHearingDetailsList.HearingCaseHearingDetails.item(i))).statusCode.equals(HEARINGSTATUS.SCHEDULED)) {
+      if (hearingCaseHearingDetailsList.HearingCaseHearingDetails.item(i).statusCode.equals(HEARINGSTATUS.SCHEDULED)) {
 
         // If is the status is scheduled then set the hearingID list to read
         // the details by calling getSummaryDetails.
-        hearingKey.hearingKey.hearingID = ((HearingCaseHearingDetails) (hearingCaseHearingDetailsList.HearingCaseHearingDetails.item(i))).hearingID;
+        hearingKey.hearingKey.hearingID = hearingCaseHearingDetailsList.HearingCaseHearingDetails.item(i).hearingID;
 
         // Setting the hearing details for the corresponding active legal
         // hearings.

@@ -214,8 +214,8 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
     for(int i = 0; i < adminLegalStatusList.lsDtlsList.dtls.size(); i++){
       
       if ((details.legalStatusTypeCode)
-        .equals(((AdminLegalStatusDtls) (adminLegalStatusList.lsDtlsList.dtls.item(i))).legalStatusTypeCode)
-          && (((AdminLegalStatusDtls) adminLegalStatusList.lsDtlsList.dtls.item(i)).recordStatusCode)
+        .equals(adminLegalStatusList.lsDtlsList.dtls.item(i).legalStatusTypeCode)
+          && (adminLegalStatusList.lsDtlsList.dtls.item(i).recordStatusCode)
             .equals(RECORDSTATUS.NORMAL)) {
         ValidationManagerFactory
           .getManager()
@@ -396,14 +396,14 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
           new LegalStatusCaseTypeConfigAssoDetails();
         
         for(int j=0; j< dtlsList.dtls.size();j++){
-          if(((CaseMultiLegalStatusConfigDtls)(dtlsList.dtls.item(j))).relatedID ==
-            ((AdminIntegratedCaseDtls)(adminIntCaseDtlsList.dtls.item(i))).adminIntegratedCaseID ){
+          if(dtlsList.dtls.item(j).relatedID ==
+            adminIntCaseDtlsList.dtls.item(i).adminIntegratedCaseID ){
             selectedInd = true;
-            caseType.multiselectInd = ((CaseMultiLegalStatusConfigDtls)(dtlsList.dtls.item(j))).multipleLegalStatusInd;
-            caseType.relatedID = ((AdminIntegratedCaseDtls)(adminIntCaseDtlsList.dtls.item(i))).adminIntegratedCaseID;
+            caseType.multiselectInd = dtlsList.dtls.item(j).multipleLegalStatusInd;
+            caseType.relatedID = adminIntCaseDtlsList.dtls.item(i).adminIntegratedCaseID;
             caseType.associatedCaseTypeName = CodeTable
               .getOneItem(PRODUCTCATEGORY.TABLENAME,
-                ((AdminIntegratedCaseDtls)(adminIntCaseDtlsList.dtls.item(i))).integratedCaseType);
+                adminIntCaseDtlsList.dtls.item(i).integratedCaseType);
             
             legalStatusCaseTypeAssoDetailsList.legalStatusCaseTypeAssoDtlsList.addRef(caseType);
             
@@ -412,10 +412,10 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
         }
         
         if(!selectedInd){
-          caseType.relatedID = ((AdminIntegratedCaseDtls)(adminIntCaseDtlsList.dtls.item(i))).adminIntegratedCaseID;
+          caseType.relatedID = adminIntCaseDtlsList.dtls.item(i).adminIntegratedCaseID;
           caseType.associatedCaseTypeName = CodeTable
             .getOneItem(PRODUCTCATEGORY.TABLENAME,
-              ((AdminIntegratedCaseDtls)(adminIntCaseDtlsList.dtls.item(i))).integratedCaseType);
+              adminIntCaseDtlsList.dtls.item(i).integratedCaseType);
           caseType.multiselectInd = false;
           
           legalStatusCaseTypeAssoDetailsList.legalStatusCaseTypeAssoDtlsList.addRef(caseType);
@@ -441,24 +441,24 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
         final LegalStatusCaseTypeConfigAssoDetails caseType = 
           new LegalStatusCaseTypeConfigAssoDetails();
         for(int j=0; j< dtlsList.dtls.size();j++){
-          if(((CaseMultiLegalStatusConfigDtls)(dtlsList.dtls.item(j))).relatedID ==
-            ((ScreeningConfigurationDtls)(screeningList.dtls.dtls.item(i))).screeningConfigID ){
+          if(dtlsList.dtls.item(j).relatedID ==
+            screeningList.dtls.dtls.item(i).screeningConfigID ){
             selectedInd = true;
-            caseType.multiselectInd = ((CaseMultiLegalStatusConfigDtls)(dtlsList.dtls.item(j))).multipleLegalStatusInd;
-            caseType.relatedID = ((ScreeningConfigurationDtls)(screeningList.dtls.dtls.item(i))).screeningConfigID;
+            caseType.multiselectInd = dtlsList.dtls.item(j).multipleLegalStatusInd;
+            caseType.relatedID = screeningList.dtls.dtls.item(i).screeningConfigID;
             caseType.associatedCaseTypeName = CodeTable
               .getOneItem(SCREENINGNAMECODE.TABLENAME,
-                ((ScreeningConfigurationDtls)(screeningList.dtls.dtls.item(i))).name);
+                screeningList.dtls.dtls.item(i).name);
             
             legalStatusCaseTypeAssoDetailsList.legalStatusCaseTypeAssoDtlsList.addRef(caseType);
             
           }
         }
         if(!selectedInd){
-          caseType.relatedID = ((ScreeningConfigurationDtls)(screeningList.dtls.dtls.item(i))).screeningConfigID;
+          caseType.relatedID = screeningList.dtls.dtls.item(i).screeningConfigID;
           caseType.associatedCaseTypeName = CodeTable
             .getOneItem(SCREENINGNAMECODE.TABLENAME,
-              ((ScreeningConfigurationDtls)(screeningList.dtls.dtls.item(i))).name);
+              screeningList.dtls.dtls.item(i).name);
           caseType.multiselectInd = false;
           legalStatusCaseTypeAssoDetailsList.legalStatusCaseTypeAssoDtlsList.addRef(caseType);
 
@@ -479,28 +479,28 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
         final LegalStatusCaseTypeConfigAssoDetails caseType = 
           new LegalStatusCaseTypeConfigAssoDetails();
         for(int j=0; j< dtlsList.dtls.size();j++){
-          if(((CaseMultiLegalStatusConfigDtls)(dtlsList.dtls.item(j))).relatedID ==
-            ((ProductSummaryStructRef)(productList.dtls.item(i))).productID ){
+          if(dtlsList.dtls.item(j).relatedID ==
+            productList.dtls.item(i).productID ){
             selectedInd = true;
-            caseType.multiselectInd = ((CaseMultiLegalStatusConfigDtls)(dtlsList.dtls.item(j))).multipleLegalStatusInd;
-            caseType.relatedID = ((ProductSummaryStructRef)(productList.dtls.item(i))).productID;
+            caseType.multiselectInd = dtlsList.dtls.item(j).multipleLegalStatusInd;
+            caseType.relatedID = productList.dtls.item(i).productID;
             caseType.associatedCaseTypeName = CodeTable
               .getOneItem(PRODUCTNAME.TABLENAME,
-                ((ProductSummaryStructRef)(productList.dtls.item(i))).name);
-            caseType.confStartDate = ((ProductSummaryStructRef)(productList.dtls.item(i))).startDate;
-            caseType.confEndDate = ((ProductSummaryStructRef)(productList.dtls.item(i))).endDate;
+                productList.dtls.item(i).name);
+            caseType.confStartDate = productList.dtls.item(i).startDate;
+            caseType.confEndDate = productList.dtls.item(i).endDate;
             
             legalStatusCaseTypeAssoDetailsList.legalStatusCaseTypeAssoDtlsList.addRef(caseType);
             
           }
         }
         if(!selectedInd){
-          caseType.relatedID = ((ProductSummaryStructRef)(productList.dtls.item(i))).productID;
+          caseType.relatedID = productList.dtls.item(i).productID;
           caseType.associatedCaseTypeName = CodeTable
             .getOneItem(PRODUCTNAME.TABLENAME,
-              ((ProductSummaryStructRef)(productList.dtls.item(i))).name);
-          caseType.confStartDate = ((ProductSummaryStructRef)(productList.dtls.item(i))).startDate;
-          caseType.confEndDate = ((ProductSummaryStructRef)(productList.dtls.item(i))).endDate;
+              productList.dtls.item(i).name);
+          caseType.confStartDate = productList.dtls.item(i).startDate;
+          caseType.confEndDate = productList.dtls.item(i).endDate;
 
           caseType.multiselectInd = false;
           legalStatusCaseTypeAssoDetailsList.legalStatusCaseTypeAssoDtlsList.addRef(caseType);
@@ -768,14 +768,14 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
     if (detailsList.dtls.size() > 0) {
       for (int j = 0; j < detailsList.dtls.size(); j++) {
         final LegalStatusDetails details = new LegalStatusDetails();
-        details.legalStatusID = ((norvora.legalaction.admin.entity.struct.LegalStatusSelectedDetails) (detailsList.dtls
-          .item(j))).legalStatusID;
+        details.legalStatusID = detailsList.dtls
+          .item(j).legalStatusID;
 
-        details.legalStatusCaseTypeLinkID = ((norvora.legalaction.admin.entity.struct.LegalStatusSelectedDetails) (detailsList.dtls
-          .item(j))).legalStatusCaseTypeLinkID;
+        details.legalStatusCaseTypeLinkID = detailsList.dtls
+          .item(j).legalStatusCaseTypeLinkID;
 
-        details.legalStatusTypeCode = ((norvora.legalaction.admin.entity.struct.LegalStatusSelectedDetails) (detailsList.dtls
-          .item(j))).legalStatusTypeCode;
+        details.legalStatusTypeCode = detailsList.dtls
+          .item(j).legalStatusTypeCode;
 
         list.adminLegalStatusList.addRef(details);
 
@@ -899,15 +899,15 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
         .size(); i++) {
       final norvora.legalaction.admin.entity.struct.LegalStatusIntegratedCase caseDetails = new norvora.legalaction.admin.entity.struct.LegalStatusIntegratedCase();
 
-      caseDetails.caseTypeCode = ((LegalStatusCaseTypeConfigAssoDetails) (associationList.legalStatusCaseTypeAssoDtlsList
-          .item(i))).associatedCaseType;
+      caseDetails.caseTypeCode = associationList.legalStatusCaseTypeAssoDtlsList
+          .item(i).associatedCaseType;
       caseDetails.caseSubTypeCode = readIntegratedCaseTypeName(
-          ((LegalStatusCaseTypeConfigAssoDetails) (associationList.legalStatusCaseTypeAssoDtlsList
-              .item(i))).relatedID);
-      caseDetails.multipleLegalStatusInd = ((LegalStatusCaseTypeConfigAssoDetails) (associationList.legalStatusCaseTypeAssoDtlsList
-          .item(i))).multiselectInd;
-      caseDetails.relatedID = ((LegalStatusCaseTypeConfigAssoDetails) (associationList.legalStatusCaseTypeAssoDtlsList
-          .item(i))).relatedID;
+          associationList.legalStatusCaseTypeAssoDtlsList
+              .item(i).relatedID);
+      caseDetails.multipleLegalStatusInd = associationList.legalStatusCaseTypeAssoDtlsList
+          .item(i).multiselectInd;
+      caseDetails.relatedID = associationList.legalStatusCaseTypeAssoDtlsList
+          .item(i).relatedID;
 
       caseList.integratedCaseList.dtls.addRef(caseDetails);
 
@@ -937,15 +937,15 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
         .size(); i++) {
       final norvora.legalaction.admin.entity.struct.LegalStatusProductCase productCaseDetails = new norvora.legalaction.admin.entity.struct.LegalStatusProductCase();
 
-      productCaseDetails.caseTypeCode = ((LegalStatusCaseTypeConfigAssoDetails) (associationList.legalStatusCaseTypeAssoDtlsList
-          .item(i))).associatedCaseType;
+      productCaseDetails.caseTypeCode = associationList.legalStatusCaseTypeAssoDtlsList
+          .item(i).associatedCaseType;
       productCaseDetails.caseSubTypeCode = getproductTypeName(
-          ((LegalStatusCaseTypeConfigAssoDetails) (associationList.legalStatusCaseTypeAssoDtlsList
-              .item(i))).relatedID);
-      productCaseDetails.multipleLegalStatusInd = ((LegalStatusCaseTypeConfigAssoDetails) (associationList.legalStatusCaseTypeAssoDtlsList
-          .item(i))).multiselectInd;
-      productCaseDetails.relatedID = ((LegalStatusCaseTypeConfigAssoDetails) (associationList.legalStatusCaseTypeAssoDtlsList
-          .item(i))).relatedID;
+          associationList.legalStatusCaseTypeAssoDtlsList
+              .item(i).relatedID);
+      productCaseDetails.multipleLegalStatusInd = associationList.legalStatusCaseTypeAssoDtlsList
+          .item(i).multiselectInd;
+      productCaseDetails.relatedID = associationList.legalStatusCaseTypeAssoDtlsList
+          .item(i).relatedID;
 
       caseList.productCaseList.dtls.addRef(productCaseDetails);
 
@@ -977,15 +977,15 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
     for (int i = 0; i < assoDetailsList.legalStatusCaseTypeAssoDtlsList.size(); i++) {
       final norvora.legalaction.admin.entity.struct.LegalStatusScreeningCase screeningCaseDetails = new norvora.legalaction.admin.entity.struct.LegalStatusScreeningCase();
 
-      screeningCaseDetails.caseTypeCode = ((LegalStatusCaseTypeConfigAssoDetails) (assoDetailsList.legalStatusCaseTypeAssoDtlsList
-          .item(i))).associatedCaseType;
+      screeningCaseDetails.caseTypeCode = assoDetailsList.legalStatusCaseTypeAssoDtlsList
+          .item(i).associatedCaseType;
       screeningCaseDetails.caseSubTypeCode = getScreeningTypeName(
-          ((LegalStatusCaseTypeConfigAssoDetails) (assoDetailsList.legalStatusCaseTypeAssoDtlsList
-              .item(i))).relatedID);
-      screeningCaseDetails.multipleLegalStatusInd = ((LegalStatusCaseTypeConfigAssoDetails) (assoDetailsList.legalStatusCaseTypeAssoDtlsList
-          .item(i))).multiselectInd;
-      screeningCaseDetails.relatedID = ((LegalStatusCaseTypeConfigAssoDetails) (assoDetailsList.legalStatusCaseTypeAssoDtlsList
-          .item(i))).relatedID;
+          assoDetailsList.legalStatusCaseTypeAssoDtlsList
+              .item(i).relatedID);
+      screeningCaseDetails.multipleLegalStatusInd = assoDetailsList.legalStatusCaseTypeAssoDtlsList
+          .item(i).multiselectInd;
+      screeningCaseDetails.relatedID = assoDetailsList.legalStatusCaseTypeAssoDtlsList
+          .item(i).relatedID;
 
       caseList.screeningCaseList.dtls.addRef(screeningCaseDetails);
 
@@ -1061,9 +1061,9 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
      for(int i=0; i< adminListSize; i++){
        boolean selectedInd = false;
       for(int j=0; j< selectedListSize; j++){
-        if( ((LegalStatusDetails)(selectedlist.adminLegalStatusList.item(j)))
+        if( selectedlist.adminLegalStatusList.item(j)
           .legalStatusTypeCode.equals(
-            ((AdminLegalStatusDtls)(adminList.lsDtlsList.dtls.item(i)))
+            adminList.lsDtlsList.dtls.item(i)
             .legalStatusTypeCode)){
           selectedInd = true;
         }
@@ -1071,9 +1071,9 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
       if(!selectedInd){
         final LegalStatusDetails details = new LegalStatusDetails();
         details.legalStatusID = 
-          ((AdminLegalStatusDtls)(adminList.lsDtlsList.dtls.item(i))).legalStatusID;
+          adminList.lsDtlsList.dtls.item(i).legalStatusID;
         details.legalStatusTypeCode =
-          ((AdminLegalStatusDtls)(adminList.lsDtlsList.dtls.item(i))).legalStatusTypeCode;
+          adminList.lsDtlsList.dtls.item(i).legalStatusTypeCode;
       unSelectedlist.adminLegalStatusList.addRef(details); 
       }
     }
@@ -1103,14 +1103,14 @@ public class AdminLegalStatus extends norvora.legalaction.admin.sl.base.AdminLeg
       final norvora.legalaction.admin.entity.struct.LegalStatusInvestigationCase
         investigationCaseDetails = new norvora.legalaction.admin.entity.struct.LegalStatusInvestigationCase();
       investigationCaseDetails.caseTypeCode =
-        ((LegalStatusCaseTypeConfigAssoDetails)(assoDetailsList.legalStatusCaseTypeAssoDtlsList.item(i))).associatedCaseType;
+        assoDetailsList.legalStatusCaseTypeAssoDtlsList.item(i).associatedCaseType;
       investigationCaseDetails.caseSubTypeCode = 
         getInvestigationTypeName(
-            ((LegalStatusCaseTypeConfigAssoDetails)(assoDetailsList.legalStatusCaseTypeAssoDtlsList.item(i))).relatedID);
+            assoDetailsList.legalStatusCaseTypeAssoDtlsList.item(i).relatedID);
       investigationCaseDetails.multipleLegalStatusInd = 
-        ((LegalStatusCaseTypeConfigAssoDetails)(assoDetailsList.legalStatusCaseTypeAssoDtlsList.item(i))).multiselectInd;
+        assoDetailsList.legalStatusCaseTypeAssoDtlsList.item(i).multiselectInd;
       investigationCaseDetails.relatedID =
-        ((LegalStatusCaseTypeConfigAssoDetails)(assoDetailsList.legalStatusCaseTypeAssoDtlsList.item(i))).relatedID;
+        assoDetailsList.legalStatusCaseTypeAssoDtlsList.item(i).relatedID;
       
       investigationList.investigationCaseList.dtls.addRef(investigationCaseDetails);
     }

@@ -109,7 +109,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
     for (int i = 0; i < size; i++) {
 
       // Populate the value object with the ref list elements
-      AdminLegalActionAndCategories adminLegalActionAndCategories = (AdminLegalActionAndCategories) adminLegalActionAndCategoriesList.dtls.item(i);
+      AdminLegalActionAndCategories adminLegalActionAndCategories = adminLegalActionAndCategoriesList.dtls.item(i);
 
       // Add the value object to cache map
       addLegalCategory(adminLegalActionAndCategories);
@@ -229,7 +229,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
 
     for (int i = 0; i < size; i++) {
 
-      legalActionsByCategory = (LegalActionsByCategory) legalActionList.list.item(i);
+      legalActionsByCategory = legalActionList.list.item(i);
 
       // Check whether the value already exist in the cache
       if (legalActionsByCategory != null

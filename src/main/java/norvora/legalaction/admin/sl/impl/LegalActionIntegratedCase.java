@@ -60,7 +60,7 @@ public class LegalActionIntegratedCase extends norvora.legalaction.admin.sl.base
 
       for (int j = 0; j < caseTypeLinkDtlsListSize; j++) {
 
-        if (((LegalCaseTypeLinkDtls) (caseTypeLinkDtlsList.dtls.item(j))).relatedID == ((AdminIntegratedCaseDtls) (adminIntCaseDtlsList.dtls.item(i))).adminIntegratedCaseID) {
+        if (caseTypeLinkDtlsList.dtls.item(j).relatedID == adminIntCaseDtlsList.dtls.item(i).adminIntegratedCaseID) {
 
           selectedInd = true;
         }
@@ -69,10 +69,10 @@ public class LegalActionIntegratedCase extends norvora.legalaction.admin.sl.base
       if (!selectedInd) {
         CaseTypeConfigAssoDetails caseType = new CaseTypeConfigAssoDetails();
 
-        caseType.relatedID = ((AdminIntegratedCaseDtls) (adminIntCaseDtlsList.dtls.item(i))).adminIntegratedCaseID;
+        caseType.relatedID = adminIntCaseDtlsList.dtls.item(i).adminIntegratedCaseID;
         caseType.value = CodeTable.getOneItem(
           PRODUCTCATEGORY.TABLENAME,
-          ((AdminIntegratedCaseDtls) adminIntCaseDtlsList.dtls.item(i)).integratedCaseType);
+          adminIntCaseDtlsList.dtls.item(i).integratedCaseType);
 
         // Add the caseType to list object
         caseTypeList.dtlsList.addRef(caseType);

@@ -63,29 +63,28 @@ public abstract class LegalStatusScreeningCase extends
                            new LegalStatusCaseTypeConfigAssoDetails();
         for(int j = 0;j < dtlsList.dtls.size();j++){
           // checking for configured screening case types
-          if (((CaseMultiLegalStatusConfigDtls) dtlsList.dtls.item(j)).relatedID == 
-                ((ScreeningConfigurationDtls)screeningList.dtls
-                      .dtls.item(i)).screeningConfigID){
+          if (dtlsList.dtls.item(j).relatedID == 
+                screeningList.dtls
+                      .dtls.item(i).screeningConfigID){
             selectedInd = true;
             caseType.multiselectInd   = 
-              ((CaseMultiLegalStatusConfigDtls) dtlsList.dtls
-                        .item(j)).multipleLegalStatusInd;
-            caseType.relatedID = ((ScreeningConfigurationDtls)screeningList.dtls
-                                       .dtls.item(i)).screeningConfigID;
+              dtlsList.dtls
+                        .item(j).multipleLegalStatusInd;
+            caseType.relatedID = screeningList.dtls
+                                       .dtls.item(i).screeningConfigID;
             caseType.associatedCaseTypeName = CodeTable.getOneItem(
-                SCREENINGNAMECODE.TABLENAME,((ScreeningConfigurationDtls)
-                             screeningList.dtls.dtls.item(i)).name);
+                SCREENINGNAMECODE.TABLENAME,screeningList.dtls.dtls.item(i).name);
             legalStatusCaseTypeAssoDetailsList.legalStatusCaseTypeAssoDtlsList.addRef(caseType);
           }
         }
         if(!selectedInd){
           // screening case type not configured for legal status management
-          caseType.relatedID = ((ScreeningConfigurationDtls)screeningList.
-                                   dtls.dtls.item(i)).screeningConfigID;
+          caseType.relatedID = screeningList.
+                                   dtls.dtls.item(i).screeningConfigID;
           caseType.associatedCaseTypeName = CodeTable.getOneItem(
               SCREENINGNAMECODE.TABLENAME,
-              ((ScreeningConfigurationDtls)screeningList.dtls.dtls
-                      .item(i)).name);
+              screeningList.dtls.dtls
+                      .item(i).name);
           caseType.multiselectInd = false;
           legalStatusCaseTypeAssoDetailsList.legalStatusCaseTypeAssoDtlsList.addRef(caseType);
         }
