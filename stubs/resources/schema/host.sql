@@ -1,7 +1,7 @@
 -- The host stand-in's tables, created where absent.
 CREATE SEQUENCE IF NOT EXISTS UNIQUEID START WITH 1001;
 
--- Legal action administration (jobs L1, L2): the products, integrated case types, screening and
+-- Legal action administration: the products, integrated case types, screening and
 -- investigation types that legal action types and legal statuses are linked to, and the cases they read.
 CREATE TABLE IF NOT EXISTS PRODUCT (
   productID BIGINT NOT NULL,
@@ -70,7 +70,7 @@ CREATE TABLE IF NOT EXISTS INVESTIGATIONDELIVERY (
   PRIMARY KEY (caseID)
 );
 
--- ==== Legal action case area (issue 4): cases, participants, relationships, offices, communications, search index ====
+-- ==== Legal action case area: cases, participants, relationships, offices, communications, search index ====
 CREATE TABLE IF NOT EXISTS CONCERNROLE (
   concernRoleName VARCHAR(256),
   concernRoleID BIGINT NOT NULL,
@@ -353,7 +353,7 @@ CREATE TABLE IF NOT EXISTS CONCERNROLEIMAGE (
   PRIMARY KEY (concernRoleID)
 );
 
--- Appeal processes, their stages and time constraints (job A1): the time constraints the host
+-- Appeal processes, their stages and time constraints: the time constraints the host
 -- keeps for products and issues, and the state of the administration wizard between its pages.
 CREATE TABLE IF NOT EXISTS PRODUCTTIMECONSTRAINT (
   productTimeConstraintID BIGINT NOT NULL PRIMARY KEY,
@@ -378,24 +378,24 @@ CREATE TABLE IF NOT EXISTS WIZARDSTATE (
   state BLOB
 );
 
--- Appeal a determination (job A4): the determinations of eligibility the host makes on cases.
+-- Appeal a determination: the determinations of eligibility the host makes on cases.
 CREATE TABLE IF NOT EXISTS CASEDETERMINATION (
   determinationID BIGINT NOT NULL PRIMARY KEY,
   caseID BIGINT,
   determinationDate DATE
 );
 
--- Appeal object types and case types registered with the host (job A13): the types of products
+-- Appeal object types and case types registered with the host: the types of products
 -- and issues, and the issue cases.
 
 CREATE TABLE IF NOT EXISTS ISSUEDELIVERY (
   caseID BIGINT NOT NULL PRIMARY KEY,
   issueType VARCHAR(10)
 );
--- ==== Legal action decisions, hearings, orders, petitions (issue 5) ====
+-- ==== Legal action decisions, hearings, orders, petitions ====
 -- Attachments of decisions: the columns of Attachment above from attachedFileInd on.
 
--- Configuration transport (jobs L13, A16): the issue types whose appeal processes are transported.
+-- Configuration transport: the issue types whose appeal processes are transported.
 CREATE TABLE IF NOT EXISTS ISSUECONFIGURATION (
   issueConfigurationID BIGINT NOT NULL,
   issueType VARCHAR(256),
@@ -404,7 +404,7 @@ CREATE TABLE IF NOT EXISTS ISSUECONFIGURATION (
   PRIMARY KEY (issueConfigurationID)
 );
 
--- Appeal communications, menus and tabs (jobs A10, A12): the templates of each type of case.
+-- Appeal communications, menus and tabs: the templates of each type of case.
 MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName, caseType)
   KEY (templateID, templateVersion) VALUES (2, 'TMP2', 1, '', 'Appeal receipt notice', 'CST1');
 MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName, caseType)
@@ -412,7 +412,7 @@ MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdent
 MERGE INTO XSLTEMPLATE (templateID, templateIDCode, templateVersion, localeIdentifier, templateName, caseType)
   KEY (templateID, templateVersion) VALUES (3, 'TMP3', 1, '', 'Hearing schedule notice', 'CST1');
 
--- Appeal wizard and appeal requests (job A6): the appeals people request online.
+-- Appeal wizard and appeal requests: the appeals people request online.
 CREATE TABLE IF NOT EXISTS ONLINEAPPEALREQUEST (
   onlineAppealRequestID BIGINT NOT NULL PRIMARY KEY,
   caseID BIGINT,

@@ -1,4 +1,4 @@
--- Legal action administration (jobs L1, L2): legal action types, categories, their links and case types, legal statuses.
+-- Legal action administration: legal action types, categories, their links and case types, legal statuses.
 CREATE TABLE IF NOT EXISTS ADMINLEGALACTION (
   comments CLOB,
   completedEvent VARCHAR(256),

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A13: the appeal object types and appealable case types the module
+ * The appeal object types and appealable case types the module
  * registers with the host, and the status of appeals requested online.
  */
 class AppealsModuleTest {

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A16: the appeal process of a benefit product or an issue type (stages,
+ * The appeal process of a benefit product or an issue type (stages,
  * time constraints) travels with its XML, through the appeal business object modules.
  */
 class AppealTransportTest {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A9 (cancel): an appeal case is cancelled with a reason, its
+ * An appeal case is cancelled with a reason, its
  * cancellation read and its reason changed.
  */
 class AppealCancellationTest {

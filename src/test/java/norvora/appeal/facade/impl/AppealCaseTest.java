@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A2: the title of a case's pages, which describes an appeal case by its
+ * The title of a case's pages, which describes an appeal case by its
  * reference and appeal type, and any other case as the host does.
  */
 class AppealCaseTest {

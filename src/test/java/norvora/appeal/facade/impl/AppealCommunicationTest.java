@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A10: the templates of the communications of a type of case for a
+ * The templates of the communications of a type of case for a
  * participant, and the preview of a template.
  */
 class AppealCommunicationTest {

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A3: the decision on an appeal case is recorded, read and changed.
+ * The decision on an appeal case is recorded, read and changed.
  */
 class AppealDecisionTest {
 

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A4: determinations of a product delivery are appealed on an appeal case
+ * Determinations of a product delivery are appealed on an appeal case
  * through the wizard; a determination under appeal is not offered again.
  */
 class AppealDeterminationWizardTest {

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A12: the details tab of an appeal case; the menu and context of a
+ * The details tab of an appeal case; the menu and context of a
  * product delivery in its integrated case, with its appeals; the registration
  * of the menu with the host.
  */

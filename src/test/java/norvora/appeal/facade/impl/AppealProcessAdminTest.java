@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A1: an administrator sets up appeal processes for products and case
+ * An administrator sets up appeal processes for products and case
  * types, with their stages and time constraints, and changes and cancels them.
  */
 class AppealProcessAdminTest {

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A9 (reopen): a cancelled or closed appeal case is reopened with a
+ * A cancelled or closed appeal case is reopened with a
  * reason, and its reopen history listed and read.
  */
 class AppealReopenHistoryTest {

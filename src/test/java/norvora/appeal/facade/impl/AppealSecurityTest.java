@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A11: the security settings of appeals are created, read and modified,
+ * The security settings of appeals are created, read and modified,
  * and the identifiers they name listed.
  */
 class AppealSecurityTest {

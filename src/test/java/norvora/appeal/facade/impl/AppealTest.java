@@ -56,7 +56,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A5: appeals are found, and listed by the case they appeal and by
+ * Appeals are found, and listed by the case they appeal and by
  * participant.
  */
 class AppealTest {

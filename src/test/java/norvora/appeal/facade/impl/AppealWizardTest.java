@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A6: a caseworker walks the appeal wizard on a product delivery and
+ * A caseworker walks the appeal wizard on a product delivery and
  * creates the appeal a person requested online; the steps refuse to go on
  * without a choice.
  */

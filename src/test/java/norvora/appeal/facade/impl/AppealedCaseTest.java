@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A7: the cases an appeal appeals, their resolutions, rejections and
+ * The cases an appeal appeals, their resolutions, rejections and
  * approval.
  */
 class AppealedCaseTest {

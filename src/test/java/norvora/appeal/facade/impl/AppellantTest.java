@@ -39,7 +39,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A8: the appellants of an appeal are added, listed, read, modified and
+ * The appellants of an appeal are added, listed, read, modified and
  * removed; receipt notices go to those whose notice is outstanding.
  */
 class AppellantTest {

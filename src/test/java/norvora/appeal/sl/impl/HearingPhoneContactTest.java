@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job A14: phone numbers of case participants are recorded and added as
+ * Phone numbers of case participants are recorded and added as
  * contacts of a scheduled hearing.
  */
 class HearingPhoneContactTest {

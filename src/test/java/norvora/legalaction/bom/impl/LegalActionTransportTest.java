@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L13: a legal action type configured by an administrator is exported to
+ * A legal action type configured by an administrator is exported to
  * XML and imported, through the legal action business object modules.
  */
 class LegalActionTransportTest {

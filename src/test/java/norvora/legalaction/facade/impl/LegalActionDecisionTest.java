@@ -38,7 +38,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L4: a caseworker records the decision that completes a legal action and
+ * A caseworker records the decision that completes a legal action and
  * attaches external documents to it.
  */
 class LegalActionDecisionTest {

@@ -33,8 +33,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L9: the tab details of a legal action heard by a court: its petition,
- * hearing, court, judge and participants; and the court found by an office search (L3).
+ * The tab details of a legal action heard by a court: its petition,
+ * hearing, court, judge and participants; and the court found by an office search.
  */
 class LegalActionTabTest {
 

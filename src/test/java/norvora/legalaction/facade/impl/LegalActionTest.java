@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L3 (with L10, L11, L12): a caseworker records a legal action on a case
+ * A caseworker records a legal action on a case
  * and works it through the LegalAction facade.
  */
 class LegalActionTest {

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L5: a caseworker records a legal hearing on a case, schedules it at a
+ * A caseworker records a legal hearing on a case, schedules it at a
  * court (the office of an external party), reads it and modifies it.
  */
 class LegalHearingTest {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L6: a caseworker records an order issued on a case, with its
+ * A caseworker records an order issued on a case, with its
  * requirements, reads it and modifies it.
  */
 class LegalOrderTest {

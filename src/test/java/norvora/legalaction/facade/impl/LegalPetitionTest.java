@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L7: a caseworker files a petition on a case, reads it and records its
+ * A caseworker files a petition on a case, reads it and records its
  * outcome.
  */
 class LegalPetitionTest {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L8: the legal statuses of the members of a case and their history.
+ * The legal statuses of the members of a case and their history.
  */
 class LegalStatusTest {
 

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L1: an administrator configures legal action categories and types,
+ * An administrator configures legal action categories and types,
  * links them to case types and publishes them.
  */
 class AdminLegalActionTest {

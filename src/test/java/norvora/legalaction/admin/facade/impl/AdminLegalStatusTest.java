@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L2: an administrator configures legal statuses and the case types they
+ * An administrator configures legal statuses and the case types they
  * apply to.
  */
 class AdminLegalStatusTest {
