@@ -168,7 +168,6 @@ import norvora.util.type.CodeTable;
 import norvora.util.type.Date;
 import norvora.util.type.NotFoundIndicator;
 import norvora.util.type.StringList;
-import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
 
 import java.util.ArrayList;
@@ -1232,7 +1231,7 @@ public abstract class LegalAction extends
     for (int i = 0, legalActionsListSize =
       legalActionsByCaseDtlsList.dtls.dtls.size(); i < legalActionsListSize; i++) {
       if (!legalActionsByCaseDtlsList.dtls.dtls.item(i).statusCode.equalsIgnoreCase(LEGALACTIONSTATUS.CANCELLED)) {
-        ((ValueList) legalActionsPopupList.dtls.dtls).addRef(
+        legalActionsPopupList.dtls.dtls.addRef(
           legalActionsByCaseDtlsList.dtls.dtls.item(i));
       }
     }

@@ -18,7 +18,6 @@ import norvora.util.exception.InformationalException;
 import norvora.util.exception.RecordNotFoundException;
 import norvora.util.resources.Trace;
 import norvora.util.type.CodeTable;
-import norvora.util.type.ValueList;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +52,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
     // Walk the cached legal categories
     for (LegalCategory legalCategory : this.legalCategoryList.values()) {
 
-      ((ValueList) legalCategoryList.list).addRef(legalCategory);
+      legalCategoryList.list.addRef(legalCategory);
     }
 
     return legalCategoryList;
