@@ -125,7 +125,7 @@ public class AppealProcessAdmin extends
     final AppealStageTimeConstraint appealStageTimeConstraintObj =
       AppealStageTimeConstraintFactory.newInstance();
 
-    validateTimeConstraints((AppealStageAndTimeConstraints[]) details.appealStageAndTimeConstraintDtls.items());
+    validateTimeConstraints(details.appealStageAndTimeConstraintDtls.items());
 
     for (final norvora.appeal.sl.struct.AppealProcess appealProcess : details.appealProcessDtls) {
       if (appealProcess.caseType.equals(CASETYPECODE.PRODUCTDELIVERY)) {
@@ -260,7 +260,7 @@ public class AppealProcessAdmin extends
       if (mandatoryConstraintsList != null) {
         for (final CONSTRAINTTYPEEntry mandatoryConstraint : mandatoryConstraintsList) {
           boolean constraintSetInd = false;
-          for (final ConstraintDetails constraintDetails : (ConstraintDetails[]) appealStageTimeConstraints.constraintDetailsDtls.items()) {
+          for (final ConstraintDetails constraintDetails : appealStageTimeConstraints.constraintDetailsDtls.items()) {
             if (constraintDetails.constraintType.equals(mandatoryConstraint.getCode())) {
               constraintSetInd = true;
               break;
@@ -387,7 +387,7 @@ public class AppealProcessAdmin extends
         appealProcessDtls.productAppealProcessID;
 
       appealProcessDetails.caseConfigurationName =
-        ((Product) this.productDAO.get(appealProcessDtls.productID))
+        this.productDAO.get(appealProcessDtls.productID)
           .getName().toUserLocaleString();
       final ProductAppealProcessKey productAppealProcessKey =
         new ProductAppealProcessKey();
@@ -1109,6 +1109,9 @@ public class AppealProcessAdmin extends
         AppealStageFactory.newInstance()
           .searchProductStages(productAppealProcessKey);
       for (final AppealStageDetails appealStageDetails : stageList.dtls) {
+        if (!appealStageDetails.recordStatus.equals(RECORDSTATUS.NORMAL)) {
+          continue;
+        }
         final AppealStageTimeConstraintKeyStruct1 appealStageTimeConstraintKeyStruct1 =
           new AppealStageTimeConstraintKeyStruct1();
         appealStageTimeConstraintKeyStruct1.appealStageConfID =
@@ -1152,6 +1155,9 @@ public class AppealProcessAdmin extends
         AppealStageConfigurationFactory.newInstance()
           .searchIssueStages(appealProcessKey);
       for (final AppealStageConfigurationDetails appealStageConfigurationDetails : stageList.dtls) {
+        if (!appealStageConfigurationDetails.recordStatus.equals(RECORDSTATUS.NORMAL)) {
+          continue;
+        }
         final AppealStageTimeConstraintKeyStruct1 appealStageTimeConstraintKeyStruct1 =
           new AppealStageTimeConstraintKeyStruct1();
         appealStageTimeConstraintKeyStruct1.appealStageConfID =
@@ -1210,7 +1216,8 @@ public class AppealProcessAdmin extends
       // check if time constraint has previously been configured
       for (final ModifyTimeConstraintDetails timeConstraintDetails : timeConstraintDetailsList.dtls) {
         if (timeConstraintDetails.constraintTypeCode.equals(
-          constraintType.getCode())) {
+          constraintType.getCode())
+          && timeConstraintDetails.appealStageConfID == appealStageConfID) {
           timeConstraintPreExisting = true;
           break;
         }

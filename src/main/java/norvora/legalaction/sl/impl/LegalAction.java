@@ -168,7 +168,6 @@ import norvora.util.type.CodeTable;
 import norvora.util.type.Date;
 import norvora.util.type.NotFoundIndicator;
 import norvora.util.type.StringList;
-import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
 
 import java.util.ArrayList;
@@ -611,7 +610,7 @@ public abstract class LegalAction extends
         participantNameAgeGenderList.dtls.item(i).concernRoleID;
       legalActionParticipant.gender =
         participantNameAgeGenderList.dtls.item(i).gender;
-      dateStruct.date = participantNameAgeGenderList.dtls.item(i).dateOfDeath;
+      dateStruct.date = participantNameAgeGenderList.dtls.item(i).dateOfBirth;
 
       // calculate the age from the date struct
       final LegalActionUtilityString participantAge =
@@ -1231,8 +1230,8 @@ public abstract class LegalAction extends
     // set the records which are not cancelled
     for (int i = 0, legalActionsListSize =
       legalActionsByCaseDtlsList.dtls.dtls.size(); i < legalActionsListSize; i++) {
-      if (!((LegalActionsByCaseDtls) legalActionsByCaseDtlsList.dtls.dtls.item(i)).statusCode.equalsIgnoreCase(LEGALACTIONSTATUS.CANCELLED)) {
-        ((ValueList) legalActionsPopupList.dtls.dtls).addRef(
+      if (!legalActionsByCaseDtlsList.dtls.dtls.item(i).statusCode.equalsIgnoreCase(LEGALACTIONSTATUS.CANCELLED)) {
+        legalActionsPopupList.dtls.dtls.addRef(
           legalActionsByCaseDtlsList.dtls.dtls.item(i));
       }
     }

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L5: a caseworker records a legal hearing on a case, schedules it at a
+ * A caseworker records a legal hearing on a case, schedules it at a
  * court (the office of an external party), reads it and modifies it.
  */
 class LegalHearingTest {
@@ -121,6 +121,10 @@ class LegalHearingTest {
     assertEquals("The hearing start date must not be before the date of birth of a participant.",
       assertThrows(InformationalException.class, () -> facade().createLegalHearing(
         hearing(Date.fromISO8601("2011-01-01"), String.valueOf(ANNA)))).getMessages().get(0));
+    // a participant as the page sends it, with its name
+    assertEquals("The hearing start date must not be before the date of birth of a participant.",
+      assertThrows(InformationalException.class, () -> facade().createLegalHearing(
+        hearing(Date.fromISO8601("2011-01-01"), ANNA + "|Anna Smith"))).getMessages().get(0));
   }
 
   @Test

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job L6: a caseworker records an order issued on a case, with its
+ * A caseworker records an order issued on a case, with its
  * requirements, reads it and modifies it.
  */
 class LegalOrderTest {
@@ -61,8 +61,9 @@ class LegalOrderTest {
   @Test
   void issueReadAndModify() throws Exception {
     final Date issued = Date.getCurrentDate().addDays(-2);
-    final long legalActionCaseID =
-      facade().createLegalOrder(order(issued, "Pay 200 a month")).dtls.legalActionCaseID;
+    final LegalOrderDetails issue = order(issued, "Pay 200 a month");
+    issue.dtls.legalActionDtls.caseParticipantMultiselect = ANNA + "|Anna Smith";
+    final long legalActionCaseID = facade().createLegalOrder(issue).dtls.legalActionCaseID;
 
     LegalOrderViewDetails read = read(legalActionCaseID);
     assertEquals("Pay 200 a month", read.requirements);

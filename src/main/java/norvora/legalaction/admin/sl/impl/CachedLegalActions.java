@@ -18,7 +18,6 @@ import norvora.util.exception.InformationalException;
 import norvora.util.exception.RecordNotFoundException;
 import norvora.util.resources.Trace;
 import norvora.util.type.CodeTable;
-import norvora.util.type.ValueList;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,17 +44,15 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
    * {@inheritDoc}
    */
   @Override
-  public LegalCategoryList listCategories() throws AppException, InformationalException {
+  public synchronized LegalCategoryList listCategories() throws AppException, InformationalException {
 
     // ValueList value object variable
     LegalCategoryList legalCategoryList = new LegalCategoryList();
 
-    // Get the size of the list
-    final int size = legalCategoryList.list.size();
+    // Walk the cached legal categories
+    for (LegalCategory legalCategory : this.legalCategoryList.values()) {
 
-    for (int i = 0; i < size; i++) {
-
-      ((ValueList) legalCategoryList.list).addRef(legalCategoryList.list.item(i));
+      legalCategoryList.list.addRef(legalCategory);
     }
 
     return legalCategoryList;
@@ -65,7 +62,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
    * {@inheritDoc}
    */
   @Override
-  public void clearCache() throws AppException, InformationalException {
+  public synchronized void clearCache() throws AppException, InformationalException {
 
     // Clear map maintaining the values of legal actions
     legalActionMap.clear();
@@ -73,7 +70,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
     legalCategoryList.clear();
   }
 
-  public static norvora.legalaction.admin.sl.intf.CachedLegalActions getInstance()
+  public static synchronized norvora.legalaction.admin.sl.intf.CachedLegalActions getInstance()
     throws AppException, InformationalException {
 
     if (cachedLegalActions == null) {
@@ -89,7 +86,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
    * {@inheritDoc}
    */
   @Override
-  public void cache() throws AppException, InformationalException {
+  public synchronized void cache() throws AppException, InformationalException {
 
     AdminLegalActionLink adminLegalActionLinkObj = AdminLegalActionLinkFactory.newInstance();
     AdminLegalActionAndCategoriesList adminLegalActionAndCategoriesList = new AdminLegalActionAndCategoriesList();
@@ -111,7 +108,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
     for (int i = 0; i < size; i++) {
 
       // Populate the value object with the ref list elements
-      AdminLegalActionAndCategories adminLegalActionAndCategories = (AdminLegalActionAndCategories) adminLegalActionAndCategoriesList.dtls.item(i);
+      AdminLegalActionAndCategories adminLegalActionAndCategories = adminLegalActionAndCategoriesList.dtls.item(i);
 
       // Add the value object to cache map
       addLegalCategory(adminLegalActionAndCategories);
@@ -122,7 +119,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
    * {@inheritDoc}
    */
   @Override
-  public LegalActionList listLegalActionsByCategory(
+  public synchronized LegalActionList listLegalActionsByCategory(
     AdminLegalActionCategoryKey key, CaseTypeCountKey caseTypeCountKey)
     throws AppException, InformationalException {
 
@@ -185,7 +182,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
    * {@inheritDoc}
    */
   @Override
-  public void reloadCache() throws AppException, InformationalException {
+  public synchronized void reloadCache() throws AppException, InformationalException {
 
     // Call function to clear the cache
     clearCache();
@@ -231,7 +228,7 @@ public class CachedLegalActions extends norvora.legalaction.admin.sl.base.Cached
 
     for (int i = 0; i < size; i++) {
 
-      legalActionsByCategory = (LegalActionsByCategory) legalActionList.list.item(i);
+      legalActionsByCategory = legalActionList.list.item(i);
 
       // Check whether the value already exist in the cache
       if (legalActionsByCategory != null
