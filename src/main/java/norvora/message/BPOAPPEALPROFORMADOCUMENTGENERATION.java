@@ -13,6 +13,9 @@ public final class BPOAPPEALPROFORMADOCUMENTGENERATION {
   /** Rescheduled to. */
   public static final CatEntry INF_RESCHEDULED_TO = new CatEntry("BPOAPPEALPROFORMADOCUMENTGENERATION", "INF_RESCHEDULED_TO");
 
+  /** Scheduled for. */
+  public static final CatEntry INF_SCHEDULED_FOR = new CatEntry("BPOAPPEALPROFORMADOCUMENTGENERATION", "INF_SCHEDULED_FOR");
+
   private BPOAPPEALPROFORMADOCUMENTGENERATION() {
   }
 }

@@ -4,6 +4,7 @@ import norvora.appeal.sl.fact.AppealFactory;
 import norvora.appeal.sl.struct.AppealCaseDetails;
 import norvora.appeal.util.impl.GeneralAppealConstants;
 import norvora.codetable.CASETYPECODE;
+import norvora.codetable.PRODUCTTYPE;
 import norvora.core.facade.struct.ProductDeliveryContextDescription;
 import norvora.core.facade.struct.ProductDeliveryContextDescriptionKey;
 import norvora.core.fact.CaseHeaderFactory;
@@ -17,6 +18,7 @@ import norvora.core.struct.CaseKey;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.type.CodeTable;
 
 /**
  * Product deliveries as appeals see them.
@@ -53,8 +55,8 @@ public abstract class AppealProductDelivery
       final ProductDelivery productDeliveryObj = ProductDeliveryFactory.newInstance();
       final CaseKey caseKey = new CaseKey();
       caseKey.caseID = key.caseID;
-      final StringBuilder description = new StringBuilder(
-        productDeliveryObj.readCaseHomePageNameAndType(caseKey).typeCode);
+      final StringBuilder description = new StringBuilder(CodeTable.getOneItem(
+        PRODUCTTYPE.TABLENAME, productDeliveryObj.readCaseHomePageNameAndType(caseKey).typeCode));
       description.append(GeneralAppealConstants.kSpace).append(caseHeaderDtls.caseReference);
       if (caseHeaderDtls.concernRoleID != 0) {
         final ConcernRoleKey concernRoleKey = new ConcernRoleKey();

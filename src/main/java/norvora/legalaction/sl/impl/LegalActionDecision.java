@@ -107,6 +107,9 @@ public class LegalActionDecision extends norvora.legalaction.sl.base.LegalAction
       hearingDecisionModifyDetails.versionNo = hearingDecisionVersionDetails.versionNo;
 
       hearingDecisionObj.modifyDateCommentsAndStatus(hearingDecisionKey, hearingDecisionModifyDetails);
+
+      // Raise events configured on legal action completion
+      raiseCloseEvent(legalActionDtls.caseID, legalActionDtls.configLegalActionID);
    
     } catch (RecordNotFoundException ex){ 
       hearingDecisionDtls.resolutionCode = APPEALCASERESOLUTION.ACCEPTED;

@@ -362,11 +362,11 @@ public abstract class LegalActionProFormaNoticeGeneration extends
       hearingCommunicationObj
         .getScheduleNoticeDetails(legalActionCommunicationKey);
 
-    final AppException rescheduledTo =
+    final AppException scheduledFor =
       new AppException(
-        BPOAPPEALPROFORMADOCUMENTGENERATION.INF_RESCHEDULED_TO);
+        BPOAPPEALPROFORMADOCUMENTGENERATION.INF_SCHEDULED_FOR);
 
-    scheduleHearingData.scheduleString = rescheduledTo.getMessage();
+    scheduleHearingData.scheduleString = scheduledFor.getMessage();
 
     final XMLDocument documentObj = new XMLDocument("UTF-8");
 

@@ -107,7 +107,11 @@ public class LegalStatus extends norvora.legalaction.sl.base.LegalStatus {
 
     final CaseSecurityCheckKey caseSecurityCheckKey
       = new CaseSecurityCheckKey();
-    caseSecurityCheckKey.caseID = details.caseIDOpt;
+    final CaseParticipantRoleKey securityRoleKey = new CaseParticipantRoleKey();
+    securityRoleKey.caseParticipantRoleID = details.caseParticipantRoleID;
+    // the participant's own case
+    caseSecurityCheckKey.caseID
+    = CaseParticipantRoleFactory.newInstance().read(securityRoleKey).caseID;
     checkMaintainCaseSecurity(caseSecurityCheckKey);
 
     final norvora.legalaction.admin.entity.intf.LegalStatus legalStatusObj
@@ -433,7 +437,7 @@ public class LegalStatus extends norvora.legalaction.sl.base.LegalStatus {
 
     final CaseSecurityCheckKey caseSecurityCheckKey
       = new CaseSecurityCheckKey();
-    caseSecurityCheckKey.caseID = details.caseIDOpt;
+    caseSecurityCheckKey.caseID = readLegalStatusCaseID(details.legalStatusID);
     checkMaintainCaseSecurity(caseSecurityCheckKey);
 
     final norvora.legalaction.admin.entity.intf.LegalStatus legalStatusObj
@@ -515,7 +519,7 @@ public class LegalStatus extends norvora.legalaction.sl.base.LegalStatus {
 
     final CaseSecurityCheckKey caseSecurityCheckKey
       = new CaseSecurityCheckKey();
-    caseSecurityCheckKey.caseID = key.caseIDOpt;
+    caseSecurityCheckKey.caseID = readLegalStatusCaseID(key.legalStatusID);
     checkMaintainCaseSecurity(caseSecurityCheckKey);
 
     final LegalStatusKey legalStatusKey = new LegalStatusKey();
@@ -915,6 +919,36 @@ public class LegalStatus extends norvora.legalaction.sl.base.LegalStatus {
         }
       }
     }
+  }
+
+  /**
+   * Reads the case of the participant whose legal status this is, through the
+   * status's link; the link is cancelled once a later status has ended it.
+   *
+   * @param legalStatusID the legal status
+   * @return the case of the participant
+   *
+   * @throws AppException
+   * @throws InformationalException
+   */
+  protected long readLegalStatusCaseID(final long legalStatusID)
+    throws AppException, InformationalException {
+
+    final LegalStatusIDAndRecordStatus legalStatusIDAndRecordStatus
+    = new LegalStatusIDAndRecordStatus();
+    final CaseParticipantRoleKey roleKey = new CaseParticipantRoleKey();
+
+    legalStatusIDAndRecordStatus.legalStatusID = legalStatusID;
+    legalStatusIDAndRecordStatus.recordStatusCode = RECORDSTATUS.NORMAL;
+    try {
+      roleKey.caseParticipantRoleID = LegalStatusLinkFactory.newInstance()
+        .readCaseParticipantRole(legalStatusIDAndRecordStatus).caseParticipantRoleID;
+    } catch (final RecordNotFoundException e) {
+      legalStatusIDAndRecordStatus.recordStatusCode = RECORDSTATUS.CANCELLED;
+      roleKey.caseParticipantRoleID = LegalStatusLinkFactory.newInstance()
+        .readCaseParticipantRole(legalStatusIDAndRecordStatus).caseParticipantRoleID;
+    }
+    return CaseParticipantRoleFactory.newInstance().read(roleKey).caseID;
   }
 
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import norvora.appeal.sl.entity.fact.HearingDecisionAttachmentLinkFactory;
 import norvora.appeal.sl.entity.struct.AttachmentDetails;
 import norvora.appeal.sl.entity.struct.HearingDecisionAttachmentLinkDtls;
@@ -31,6 +33,7 @@ import norvora.legalaction.facade.struct.ScheduleExternalLocationHearingDetails;
 import norvora.legalaction.sl.struct.LegalActionDecisionAndAttachmentListDetails;
 import norvora.legalaction.sl.struct.MSWordTemplateAndDocumentDetails;
 import norvora.legalaction.sl.struct.ReadForDownloadDetails;
+import norvora.util.events.impl.EventService;
 import norvora.util.exception.AppException;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
@@ -191,5 +194,20 @@ class LegalActionDecisionTest {
     assertEquals("A decision cannot be recorded while a hearing of the legal action is scheduled.",
       assertThrows(AppException.class, () -> decide(legalActionCaseID, Date.getCurrentDate()))
         .getMessage());
+  }
+
+  @Test
+  void theCompletionEventsAreRaisedWhenAnAttachmentCameFirst() throws Exception {
+    final long legalActionCaseID = create(ANNA + "|", "", Date.getCurrentDate().addDays(-5));
+    attachments().createExternal(
+      attachment(legalActionCaseID, "", "Court records room", "CR-2026-116"));
+    try (Statement statement = LegalActionFixture.connection.createStatement()) {
+      statement.execute("UPDATE AdminLegalAction SET completedEvent = 'LEGALACTIONTEST.COMPLETED'");
+    }
+    final List<Long> raised = new ArrayList<>();
+    EventService.registerHandler("LEGALACTIONTEST", event -> raised.add(event.secondaryEventData));
+
+    decide(legalActionCaseID, Date.getCurrentDate());
+    assertEquals(List.of(legalActionCaseID), raised);
   }
 }

@@ -152,5 +152,7 @@ class LegalHearingTest {
     assertTrue(data.contains("<legalParticipantName>Anna Smith</legalParticipantName>"), data);
     assertTrue(data.contains("<scheduledDate>2027-01-14</scheduledDate>"), data);
     assertTrue(data.contains("<scheduledTime>09:30</scheduledTime>"), data);
+    assertTrue(data.contains(
+      "<scheduleString>The hearing has been scheduled for the date below.</scheduleString>"), data);
   }
 }
